@@ -306,6 +306,7 @@ public class PlainMod implements ModInitializer {
         
         // Items and blocks in this method are registered in no particular order. Each object
         // already exists as a static field, so only the id matters.
+        class_2378.method_10226(class_2378.field_11145, "plainmod:lightning_projectile", LIGHTNING_PROJECTILE);
         class_2378.method_10230(class_2378.field_11142,new class_2960("plainmod","nether_gun"),NETHER_GUN);
         class_2378.method_10230(class_2378.field_11142,new class_2960("plainmod","nether_bullet"),NETHER_BULLET);
         class_2378.method_10230(class_2378.field_11146,new class_2960("plainmod","force_tower"),FORCE_TOWER);

@@ -32,9 +32,9 @@ public class JumpBoostRune extends class_1792 {
             stack.method_7956(1,user, e-> e.method_20236(hand));
 
             if (stack.method_7919()!=0) {
-                // 60 is fixed here, so the count is right only while the stack's max damage is 60.
-                // Example: damage 20 shows 40.
-                class_2561 text = new class_2585("Uses remaining " + (60 - stack.method_7919()));
+                // Counts down from the stack's own max damage. Example: max damage 40 and damage 20
+                // show 20.
+                class_2561 text = new class_2585("Uses remaining " + (stack.method_7936() - stack.method_7919()));
                 user.method_7353(text,true);
             }
 

@@ -1,0 +1,28 @@
+package BRALATRO.plain.mod.staractivator;
+
+import net.minecraft.class_1263;
+import net.minecraft.class_1799;
+import net.minecraft.class_2371;
+
+/**
+ * Makes a block entity an inventory over the list that getItems returns.
+ */
+public interface InventoryProvide extends class_1263 {
+
+    class_2371<class_1799> getItems();
+
+    @Override
+    default int method_5439() {
+        return getItems().size();
+    }
+
+    @Override
+    default class_1799 method_5438(int slot) {
+        return getItems().get(slot);
+    }
+
+    @Override
+    default void method_5447(int slot, class_1799 stack) {
+        getItems().set(slot, stack);
+    }
+}
