@@ -2,13 +2,20 @@
 // call these hooks, which run the @Inject handlers of the loaded mixin configs that name that method.
 package net.fabricmc.loader;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
-import org.spongepowered.asm.mixin.Mixin;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.AnnotationNode;
+import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
@@ -16,13 +23,29 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public final class MixinHooks {
-    private static final List<Class<?>> MIXINS = new ArrayList<>();
+    /** Each loaded mixin class with the targets its @Mixin names. */
+    private static final Map<Class<?>, List<Class<?>>> MIXINS = new LinkedHashMap<>();
 
     private MixinHooks() {
     }
 
+    /** @Mixin is kept only in the class file, so its targets are read from there, as the transformer does. */
     static void add(Class<?> mixin) {
-        MIXINS.add(mixin);
+        List<Class<?>> targets = new ArrayList<>();
+        try (InputStream in = mixin.getClassLoader().getResourceAsStream(mixin.getName().replace('.', '/') + ".class")) {
+            ClassNode node = new ClassNode();
+            new ClassReader(in).accept(node, ClassReader.SKIP_CODE);
+            for (AnnotationNode annotation : node.invisibleAnnotations) {
+                if (annotation.desc.equals("Lorg/spongepowered/asm/mixin/Mixin;")) {
+                    for (Object type : (List<?>) annotation.values.get(annotation.values.indexOf("value") + 1)) {
+                        targets.add(Class.forName(((Type) type).getClassName(), false, mixin.getClassLoader()));
+                    }
+                }
+            }
+        } catch (IOException | ClassNotFoundException e) {
+            throw new IllegalStateException("Cannot read mixin " + mixin.getName(), e);
+        }
+        MIXINS.put(mixin, targets);
     }
 
     /** Runs the TAIL handlers for the method on the target object. */
@@ -47,10 +70,10 @@ public final class MixinHooks {
 
     private static List<Method> handlers(Class<?> target, String method, String at) {
         List<Method> found = new ArrayList<>();
-        for (Class<?> mixin : MIXINS) {
-            Mixin annotation = mixin.getAnnotation(Mixin.class);
+        for (Map.Entry<Class<?>, List<Class<?>>> entry : MIXINS.entrySet()) {
+            Class<?> mixin = entry.getKey();
             boolean applies = false;
-            for (Class<?> value : annotation.value()) {
+            for (Class<?> value : entry.getValue()) {
                 applies |= value.isAssignableFrom(target);
             }
             if (!applies) {
