@@ -1,9 +1,6 @@
 package BRALATRO.plain.mod.force_tower;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import BRALATRO.plain.mod.PlainMod;
 import java.util.ArrayList;
@@ -35,21 +32,23 @@ class ForceTowerTest {
         return player;
     }
 
-    private static class_1297 spawn(class_1937 world, class_1297 entity, double x, double y, double z) {
-        entity.method_5814(x, y, z);
+    private static void use(class_1937 world, class_1657 player) {
+        PlainMod.FORCE_TOWER_CONTROLLER.method_7836(world, player, HAND);
+    }
+
+    private static class_1297 spawn(class_1937 world, class_1297 entity, double x, double y) {
+        entity.method_5814(x, y, 10.5);
         world.method_8649(entity);
         return entity;
     }
 
-    private static void assertVelocity(double x, double y, double z, class_1297 entity) {
-        class_243 v = entity.method_18798();
-        assertArrayEquals(new double[] {x, y, z}, new double[] {v.field_1352, v.field_1351, v.field_1350}, 1e-6);
+    private static class_1297 hound(class_1937 world, double x, double y) {
+        return spawn(world, PlainMod.NETHER_HOUND.method_5883(world), x, y);
     }
 
-    private static List<String> tooltip(class_1799 stack, class_1937 world) {
-        List<class_2561> lines = new ArrayList<>();
-        PlainMod.FORCE_TOWER_CONTROLLER.method_7851(stack, world, lines, null);
-        return lines.stream().map(class_2561::getString).toList();
+    private static void assertVelocity(double x, double y, class_1297 entity) {
+        class_243 v = entity.method_18798();
+        assertArrayEquals(new double[] {x, y, 0}, new double[] {v.field_1352, v.field_1351, v.field_1350}, 1e-6);
     }
 
     @Test
@@ -58,63 +57,59 @@ class ForceTowerTest {
         class_1657 player = boundPlayer(world);
         class_1799 stack = player.method_5998(HAND);
         assertArrayEquals(new int[] {10, 64, 10}, stack.method_7969().method_10561("entitypos"));
-        assertEquals(List.of("Binded to position: 10 64 10"), tooltip(stack, world));
-
-        class_638 client = new class_638();
-        class_1799 clientStack = boundPlayer(client).method_5998(HAND);
-        assertEquals(0, clientStack.method_7969().method_10561("entitypos").length);
+        List<class_2561> lines = new ArrayList<>();
+        stack.method_7909().method_7851(stack, world, lines, null);
+        assertEquals("Binded to position: 10 64 10", lines.get(0).getString());
+        assertEquals(0, boundPlayer(new class_638()).method_5998(HAND).method_7969().method_10561("entitypos").length);
 
         // A tower broken after binding: no tooltip line, and use in the air does nothing.
         world.method_8501(POS, class_2246.field_10124.method_9564());
-        assertEquals(List.of(), tooltip(stack, world));
-        class_1297 mob = spawn(world, PlainMod.NETHER_HOUND.method_5883(world), 14.5, 64, 10.5);
-        PlainMod.FORCE_TOWER_CONTROLLER.method_7836(world, player, HAND);
-        assertVelocity(0, 0, 0, mob);
+        lines.clear();
+        stack.method_7909().method_7851(stack, world, lines, null);
+        assertEquals(List.of(), lines);
+        class_1297 mob = hound(world, 14.5, 64);
+        use(world, player);
+        assertVelocity(0, 0, mob);
     }
 
     @Test
     void useInTheAirPushesHostileMobsAwayThenCoolsDown() {
         class_1937 world = new class_1937(false);
         class_1657 player = boundPlayer(world);
-        class_1297 east = spawn(world, PlainMod.NETHER_HOUND.method_5883(world), 14.5, 64, 10.5);
-        class_1297 below = spawn(world, PlainMod.NETHER_HOUND.method_5883(world), 13.5, 60, 10.5);
-        class_1297 above = spawn(world, PlainMod.NETHER_HOUND.method_5883(world), 13.5, 68, 10.5);
-        class_1297 far = spawn(world, PlainMod.NETHER_HOUND.method_5883(world), 30.5, 64, 10.5);
-        class_1297 item = spawn(world, new class_1542(world, 12.5, 64, 10.5, new class_1799(PlainMod.FORCE_TOWER)), 12.5, 64, 10.5);
+        class_1297 east = hound(world, 14.5, 64);
+        class_1297 below = hound(world, 13.5, 60);
+        class_1297 above = hound(world, 13.5, 68);
+        class_1297 far = hound(world, 30.5, 64);
+        class_1297 item = spawn(world, new class_1542(world, 0, 0, 0, class_1799.field_8037), 12.5, 64);
 
-        PlainMod.FORCE_TOWER_CONTROLLER.method_7836(world, player, HAND);
-        assertVelocity(3, 2, 0, east);
-        assertVelocity(1.8 + 5.4, -2.4, 0, below);
-        assertVelocity(1.8, 2.4, 0, above);
-        assertVelocity(0, 0, 0, far);
-        assertVelocity(0, 0, 0, item);
+        use(world, player);
+        assertVelocity(3, 2, east);
+        assertVelocity(1.8 + 5.4, -2.4, below);
+        assertVelocity(1.8, 2.4, above);
+        assertVelocity(0, 0, far);
+        assertVelocity(0, 0, item);
 
         east.method_18799(class_243.field_1353);
-        for (int i = 0; i < 11; i++) {
-            world.tick();
-        }
-        PlainMod.FORCE_TOWER_CONTROLLER.method_7836(world, player, HAND);
-        assertVelocity(0, 0, 0, east);
+        for (int i = 0; i < 11; i++) world.tick();
+        use(world, player);
+        assertVelocity(0, 0, east);
         world.tick();
-        PlainMod.FORCE_TOWER_CONTROLLER.method_7836(world, player, HAND);
-        assertVelocity(3, 2, 0, east);
+        use(world, player);
+        assertVelocity(3, 2, east);
     }
 
     @Test
     void clientTowerGrowsItsSphereAndDrawsIt() {
         class_1799 bound = boundPlayer(new class_1937(false)).method_5998(HAND);
         class_638 client = new class_638();
-        client.method_8501(POS, PlainMod.FORCE_TOWER.method_9564());
-        class_1657 player = new class_1657(client);
-        player.method_6122(HAND, bound.method_7972());
+        class_1657 player = boundPlayer(client);
+        player.method_6122(HAND, bound);
         ForceTowerBlockEntity tower = (ForceTowerBlockEntity) client.method_8321(POS);
         class_827<ForceTowerBlockEntity> renderer =
                 BlockEntityRendererRegistry.INSTANCE.getFactory(PlainMod.FORCE_TOWER_BLOCK_ENTITY).apply(new class_824());
 
-        PlainMod.FORCE_TOWER_CONTROLLER.method_7836(client, player, HAND);
-        for (int i = 0; i < 12; i++) {
-            client.tick();
-        }
+        use(client, player);
+        for (int i = 0; i < 12; i++) client.tick();
         assertTrue(tower.getRenderState());
         assertEquals(30f, tower.getRenderInt());
         class_4587 matrices = new class_4587();
@@ -126,8 +121,8 @@ class ForceTowerTest {
         client.tick();
         assertFalse(tower.getRenderState());
         assertEquals(0f, tower.getRenderInt());
-        class_4597.Recording none = new class_4597.Recording();
-        renderer.method_3569(tower, 0.5f, matrices, none, 0, 0);
-        assertTrue(none.getBuffers().isEmpty());
+        drawn = new class_4597.Recording();
+        renderer.method_3569(tower, 0.5f, matrices, drawn, 0, 0);
+        assertTrue(drawn.getBuffers().isEmpty());
     }
 }

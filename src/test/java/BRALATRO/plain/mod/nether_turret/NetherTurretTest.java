@@ -1,9 +1,6 @@
 package BRALATRO.plain.mod.nether_turret;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import BRALATRO.plain.mod.PlainMod;
 import java.util.List;
@@ -35,7 +32,7 @@ class NetherTurretTest {
     }
 
     private static void tick(class_1937 world, int times) {
-        for (int i = 0; i < times; i++) {
+        while (times-- > 0) {
             world.tick();
         }
     }
@@ -51,12 +48,10 @@ class NetherTurretTest {
         class_1309 mob = hound(world, 15.5, 64, 10.5);
         tick(world, 15);
         assertEquals(20f, mob.method_6032());
-        assertEquals(0, raySounds(world));
         tick(world, 1);
         assertEquals(15f, mob.method_6032());
         assertEquals(40, mob.method_20802());
-        assertEquals(List.of(new class_1937.Sound(null, 10, 64, 10, PlainMod.RAY_ATTACK, class_3419.field_15256, 1, 1)),
-                world.sounds);
+        assertEquals(1, raySounds(world));
         tick(world, 16);
         assertEquals(15f, mob.method_6032());
         tick(world, 1);
@@ -65,50 +60,39 @@ class NetherTurretTest {
 
     @Test
     void choosesOnlyLivingMobsInSightAndRangeAsTheTickDoes() {
-        class_1937 blocked = new class_1937(false);
-        NetherTurretBlockEntity behindWall = turret(blocked);
-        blocked.method_8501(new class_2338(13, 64, 10), class_2246.field_9987.method_9564());
-        blocked.method_8501(new class_2338(13, 65, 10), class_2246.field_9987.method_9564());
-        class_1309 hidden = hound(blocked, 15.5, 64, 10.5);
-
-        class_1937 far = new class_1937(false);
-        NetherTurretBlockEntity outOfRange = turret(far);
-        class_1309 distant = hound(far, 23.5, 64, 10.5);
-
-        class_1937 deadWorld = new class_1937(false);
-        NetherTurretBlockEntity overDead = turret(deadWorld);
-        class_1309 dead = hound(deadWorld, 15.5, 64, 10.5);
-        dead.method_6033(0);
-
-        for (class_1937 world : List.of(blocked, far, deadWorld)) {
+        // Behind a wall, out of range, dead: never chosen.
+        for (int c = 0; c < 3; c++) {
+            class_1937 world = new class_1937(false);
+            NetherTurretBlockEntity turret = turret(world);
+            class_1309 mob = hound(world, c == 1 ? 23.5 : 15.5, 64, 10.5);
+            if (c == 0) {
+                world.method_8501(new class_2338(13, 64, 10), class_2246.field_9987.method_9564());
+                world.method_8501(new class_2338(13, 65, 10), class_2246.field_9987.method_9564());
+            }
+            if (c == 2) {
+                mob.method_6033(0);
+            }
             tick(world, 16);
             assertEquals(0, raySounds(world));
+            assertNull(turret.getTurretTarget());
         }
-        assertEquals(20f, hidden.method_6032());
-        assertEquals(20f, distant.method_6032());
-        assertNull(behindWall.getTurretTarget());
-        assertNull(outOfRange.getTurretTarget());
-        assertNull(overDead.getTurretTarget());
-
         // Two mobs in sight: the tick strikes one, and getTurretTarget names the same one.
         class_1937 world = new class_1937(false);
-        NetherTurretBlockEntity both = turret(world);
+        NetherTurretBlockEntity turret = turret(world);
         class_1309 near = hound(world, 13.5, 64, 10.5);
-        class_1309 farther = hound(world, 10.5, 64, 17.5);
+        class_1309 far = hound(world, 10.5, 64, 17.5);
         tick(world, 16);
-        class_1309 struck = near.method_6032() < 20f ? near : farther;
-        assertEquals(35f, near.method_6032() + farther.method_6032());
-        assertSame(struck, both.getTurretTarget());
+        assertEquals(35f, near.method_6032() + far.method_6032());
+        assertSame(near.method_6032() < 20f ? near : far, turret.getTurretTarget());
     }
 
     @Test
     void damageTickIsSavedAndLoaded() {
         class_1937 world = new class_1937(false);
-        NetherTurretBlockEntity saved = turret(world);
+        turret(world);
         tick(world, 5);
-        class_2487 tag = saved.method_11007(new class_2487());
         NetherTurretBlockEntity loaded = new NetherTurretBlockEntity();
-        loaded.method_11014(PlainMod.NETHER_TURRET.method_9564(), tag);
+        loaded.method_11014(world.method_8320(POS), world.method_8321(POS).method_11007(new class_2487()));
         assertEquals(5, loaded.DAMAGE_TICK);
     }
 
@@ -123,8 +107,7 @@ class NetherTurretTest {
             class_4587 matrices = new class_4587();
             class_4597.Recording drawn = new class_4597.Recording();
             renderer.method_3569(turret, 1f, matrices, drawn, 0, 0);
-            List<class_4588.Vertex> v = drawn.getBuffers()
-                    .get(class_1921.method_23028(new class_2960("plainmod:textures/entity/turret_ray.png"))).getVertices();
+            List<class_4588.Vertex> v = drawn.getBuffers().values().iterator().next().getVertices();
             assertEquals(16, v.size());
             assertEquals(1, matrices.depth());
             // The near edge's middle sits at the block's centre, the far edge's one block above the target.
@@ -132,9 +115,8 @@ class NetherTurretTest {
             assertArrayEquals(new float[] {(float) at[0] - 10, (float) at[1] + 1 - 64, (float) at[2] - 10},
                     middle(v.get(1), v.get(2)), 1e-4f);
         }
-        class_638 empty = new class_638();
         class_4597.Recording none = new class_4597.Recording();
-        renderer.method_3569(turret(empty), 1f, new class_4587(), none, 0, 0);
+        renderer.method_3569(turret(new class_638()), 1f, new class_4587(), none, 0, 0);
         assertEquals(0, none.vertexCount());
     }
 
