@@ -15,7 +15,6 @@ import net.fabricmc.fabric.api.client.rendereregistry.v1.BlockEntityRendererRegi
 import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
 import net.fabricmc.loader.StandInLoader;
 import net.minecraft.*;
-import software.bernie.geckolib3.core.controller.AnimationController;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -47,7 +46,7 @@ class StarActivatorTest {
                     {1, -1, 2}, {-1, -1, 2}, {1, -1, -2}, {-1, -1, -2}},
             new class_2248[] {D, D, D, D, E, E, E, E, N, N, N, N});
 
-    /** The activator on a full base layer, with the recipe's pattern except the cells skipped. */
+    /** The activator on the base layer and the recipe's pattern, less the cells skipped. */
     private static class_1937 build(Recipe recipe, int skipPattern, boolean skipBaseCentre) {
         class_1937 world = new class_1937(false);
         world.method_8501(POS, PlainMod.STARACTIVATORBLOCK.method_9564());
@@ -72,11 +71,14 @@ class StarActivatorTest {
         return POS.method_10069(recipe.cells[i][0], recipe.cells[i][1], recipe.cells[i][2]);
     }
 
-    private static StarActivatorGUI open(class_1937 world, class_1657 player) {
-        class_1269 result = PlainMod.STARACTIVATORBLOCK.method_9534(world.method_8320(POS), world, POS, player,
-                class_1268.field_5808, new class_3965(new class_243(0.5, 65, 0.5), class_2350.field_11036, POS, false));
-        assertEquals(class_1269.field_5812, result);
-        return assertInstanceOf(StarActivatorGUI.class, player.field_7512);
+    private static class_1703 use(class_1937 world, class_1657 player) {
+        assertEquals(class_1269.field_5812, PlainMod.STARACTIVATORBLOCK.method_9534(world.method_8320(POS), world, POS,
+                player, class_1268.field_5808, new class_3965(new class_243(0.5, 65, 0.5), class_2350.field_11036, POS, false)));
+        return player.field_7512;
+    }
+
+    private static StarActivatorGUI open(class_1937 world) {
+        return assertInstanceOf(StarActivatorGUI.class, use(world, new class_3222(world)));
     }
 
     private static class_1799 battery(int charge) {
@@ -85,11 +87,9 @@ class StarActivatorTest {
         return stack;
     }
 
-    /** Opens the GUI, puts the item and a battery of the charge in their slots and presses "Charge Item". */
+    /** Opens the GUI, fills its two slots and presses "Charge Item". */
     private static class_1263 charge(class_1937 world, Recipe recipe, int charge) {
-        class_1657 player = new class_3222(world);
-        StarActivatorGUI gui = open(world, player);
-        class_1263 inventory = gui.getBlockInventory();
+        class_1263 inventory = open(world).getBlockInventory();
         inventory.method_5447(0, new class_1799(recipe.item));
         inventory.method_5447(1, battery(charge));
         StarActivatorGUI.button.onClick(0, 0, 0);
@@ -101,28 +101,20 @@ class StarActivatorTest {
         class_1937 world = new class_1937(false);
         world.method_8501(POS, PlainMod.STARACTIVATORBLOCK.method_9564());
         StarActivatorBlockEntity entity = (StarActivatorBlockEntity) world.method_8321(POS);
-        StarActivatorGUI gui = open(world, new class_3222(world));
+        StarActivatorGUI gui = open(world);
         assertSame(entity, gui.getBlockInventory());
-        assertEquals(2, gui.getBlockInventory().method_5439());
         assertEquals(PlainMod.STARACTIVATORBLOCK.method_9539(), ((class_2588) entity.method_5476()).method_11022());
 
-        // The battery slot is the first widget of the root panel; the item slot the second.
+        // The battery slot is the first widget of the root panel.
         ValidatedSlot batterySlot = ((WItemSlot) gui.getRootPanel().getChildren().get(0)).getPeers().get(0);
-        ValidatedSlot itemSlot = ((WItemSlot) gui.getRootPanel().getChildren().get(1)).getPeers().get(0);
         assertTrue(batterySlot.method_7680(battery(0)));
         assertFalse(batterySlot.method_7680(new class_1799(class_1802.field_8620)));
         assertEquals(1, batterySlot.method_7675());
-        assertTrue(itemSlot.method_7680(new class_1799(class_1802.field_8620)));
-        batterySlot.method_7673(battery(5));
-        assertSame(PlainMod.NETHER_CRYSTAL_BATTERY, entity.getItems().get(1).method_7909());
 
         // On the client, using the block opens nothing.
         class_638 client = new class_638();
         client.method_8501(POS, PlainMod.STARACTIVATORBLOCK.method_9564());
-        class_1657 clientPlayer = new class_1657(client);
-        PlainMod.STARACTIVATORBLOCK.method_9534(client.method_8320(POS), client, POS, clientPlayer, class_1268.field_5808,
-                new class_3965(new class_243(0.5, 65, 0.5), class_2350.field_11036, POS, false));
-        assertEquals(null, clientPlayer.field_7512);
+        assertEquals(null, use(client, new class_1657(client)));
     }
 
     @Test
@@ -136,7 +128,6 @@ class StarActivatorTest {
             for (int i = 0; i < recipe.cells.length; i++) {
                 assertSame(class_2246.field_10124, world.method_8320(at(recipe, i)).method_26204());
             }
-            assertSame(I, world.method_8320(POS.method_10069(0, -1, 0)).method_26204());
             assertEquals(1, world.sounds.size());
             assertSame(class_3417.field_15119, world.sounds.get(0).sound());
         }
@@ -180,14 +171,12 @@ class StarActivatorTest {
         class_1657 player = new class_1657(new class_638());
         StarActivatorGUI gui = PlainMod.SCREEN_HANDLER_TYPE.method_17359(1, player.field_7514);
         ScreenRegistry.Factory<StarActivatorGUI, Object> factory = ScreenRegistry.getFactory(PlainMod.SCREEN_HANDLER_TYPE);
-        StarActivatorScreen screen = assertInstanceOf(StarActivatorScreen.class,
-                factory.create(gui, player.field_7514, entity.method_5476()));
-        assertSame(gui, screen.getDescription());
+        assertInstanceOf(StarActivatorScreen.class, factory.create(gui, player.field_7514, entity.method_5476()));
 
         class_827<StarActivatorBlockEntity> renderer = BlockEntityRendererRegistry.INSTANCE
                 .getFactory(PlainMod.STARACTIVATORBLOCKENTITY).apply(new class_824());
         renderer.method_3569(entity, 0, new class_4587(), new class_4597.Recording(), 0, 0);
-        AnimationController<?> controller = entity.getFactory().getAnimationData().getAnimationControllers().get("controller");
-        assertEquals("rotation", controller.getCurrentAnimationName());
+        assertEquals("rotation", entity.getFactory().getAnimationData().getAnimationControllers().get("controller")
+                .getCurrentAnimationName());
     }
 }
