@@ -23,10 +23,6 @@ public class class_1259 {
         return this;
     }
 
-    public class_2561 method_5414() {
-        return name;
-    }
-
     /** Stand-in for BossBar.Color. */
     public enum class_1260 {
         field_5784, // RED

@@ -34,10 +34,6 @@ public class class_1299<T extends class_1297> {
         return new class_2588(id == null ? "entity.unregistered" : "entity." + id.method_12836() + "." + id.method_12832());
     }
 
-    public class_1311 method_5891() {
-        return spawnGroup;
-    }
-
     public class_4048 method_18386() {
         return dimensions;
     }

@@ -18,8 +18,4 @@ public enum class_1304 {
     public int method_5927() {
         return entitySlotId;
     }
-
-    public boolean isArmor() {
-        return ordinal() >= 2;
-    }
 }

@@ -15,10 +15,6 @@ public class class_1355 {
         goals.add(new Entry(priority, goal));
     }
 
-    public List<Entry> getGoals() {
-        return goals;
-    }
-
     public void method_6275() {
         for (Entry entry : goals) {
             if (entry.goal().method_6264()) {

@@ -17,10 +17,6 @@ public class class_1669 extends class_1297 {
         method_5814(x, y, z);
     }
 
-    public int getWarmup() {
-        return warmup;
-    }
-
     public class_1309 method_7471() {
         return owner;
     }

@@ -27,14 +27,6 @@ public abstract class class_1761 {
         return icon;
     }
 
-    public int method_7741() {
-        return index;
-    }
-
-    public String method_7751() {
-        return id;
-    }
-
     /** Lists every registered item's stacks for this group, as the creative screen does. */
     public void method_7738(class_2371<class_1799> stacks) {
         for (class_1792 item : class_2378.field_11142) {

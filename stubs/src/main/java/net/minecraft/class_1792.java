@@ -65,14 +65,6 @@ public class class_1792 implements class_1935 {
         return maxDamage;
     }
 
-    public int method_7882() {
-        return maxCount;
-    }
-
-    public class_1814 method_7862() {
-        return rarity;
-    }
-
     public String method_7876() {
         class_2960 id = class_2378.field_11142.method_10221(this);
         return id == null ? "item.unregistered" : "item." + id.method_12836() + "." + id.method_12832();

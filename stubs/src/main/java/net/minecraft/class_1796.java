@@ -11,10 +11,6 @@ public class class_1796 {
         cooldowns.put(item, duration);
     }
 
-    public boolean method_7904(class_1792 item) {
-        return cooldowns.getOrDefault(item, 0) > 0;
-    }
-
     /** The duration last set for the item, 0 when none. */
     public int getDuration(class_1792 item) {
         return cooldowns.getOrDefault(item, 0);

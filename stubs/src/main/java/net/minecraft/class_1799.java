@@ -32,10 +32,6 @@ public final class class_1799 {
         return count;
     }
 
-    public void method_7939(int count) {
-        this.count = count;
-    }
-
     public void method_7934(int amount) {
         this.count -= amount;
     }
@@ -97,13 +93,6 @@ public final class class_1799 {
             tag = new class_2487();
         }
         return tag;
-    }
-
-    public class_1799 method_7972() {
-        class_1799 copy = new class_1799(item, count);
-        copy.damage = damage;
-        copy.tag = tag;
-        return copy;
     }
 
     public class_2487 method_7953(class_2487 nbt) {

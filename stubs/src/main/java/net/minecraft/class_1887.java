@@ -12,10 +12,6 @@ public abstract class class_1887 {
         this.slotTypes = slotTypes;
     }
 
-    public class_1888 method_8186() {
-        return rarity;
-    }
-
     public int method_8182(int level) {
         return 1 + level * 10;
     }

@@ -34,34 +34,6 @@ public class class_1959 {
         return generationSettings;
     }
 
-    public class_1963 getPrecipitation() {
-        return precipitation;
-    }
-
-    public class_1961 getCategory() {
-        return category;
-    }
-
-    public float getDepth() {
-        return depth;
-    }
-
-    public float getScale() {
-        return scale;
-    }
-
-    public float getTemperature() {
-        return temperature;
-    }
-
-    public float getDownfall() {
-        return downfall;
-    }
-
-    public class_4763 getEffects() {
-        return effects;
-    }
-
     // Stand-in for Biome.Builder.
     public static class class_1960 {
         private class_1963 precipitation;

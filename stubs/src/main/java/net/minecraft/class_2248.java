@@ -41,10 +41,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return settings.hardness;
     }
 
-    public int getLuminance() {
-        return settings.luminance;
-    }
-
     public boolean isOpaque() {
         return settings.opaque;
     }

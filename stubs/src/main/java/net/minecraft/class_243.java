@@ -37,10 +37,6 @@ public class class_243 implements class_2374 {
         return Math.sqrt(field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350);
     }
 
-    public double method_1025(class_243 other) {
-        return method_1020(other).method_1033() * method_1020(other).method_1033();
-    }
-
     public class_243 method_1029() {
         double length = method_1033();
         return length < 1.0E-4 ? field_1353 : new class_243(field_1352 / length, field_1351 / length, field_1350 / length);

@@ -8,10 +8,6 @@ public class class_2585 extends class_2554 {
         this.string = string;
     }
 
-    public String method_10993() {
-        return string;
-    }
-
     @Override
     public String getString() {
         return string;

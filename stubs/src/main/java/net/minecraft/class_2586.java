@@ -23,10 +23,6 @@ public abstract class class_2586 {
         return field_11867;
     }
 
-    public class_2591<?> method_11017() {
-        return type;
-    }
-
     public class_2680 method_11010() {
         return field_11863.method_8320(field_11867);
     }

@@ -15,14 +15,6 @@ public class class_2591<T extends class_2586> {
         this.blocks = blocks;
     }
 
-    public T method_11032() {
-        return supplier.get();
-    }
-
-    public boolean method_20526(class_2248 block) {
-        return blocks.contains(block);
-    }
-
     /** Stand-in for BlockEntityType.Builder. */
     public static final class class_2592<T extends class_2586> {
         private final Supplier<? extends T> supplier;

@@ -13,8 +13,4 @@ public class class_2940<T> {
     public int method_12713() {
         return id;
     }
-
-    public class_2941<T> method_12712() {
-        return handler;
-    }
 }

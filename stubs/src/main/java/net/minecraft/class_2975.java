@@ -28,14 +28,6 @@ public class class_2975<FC extends class_3037, F extends class_3031<FC>> impleme
         return new class_2975<>(feature, config, List.copyOf(all));
     }
 
-    public F getFeature() {
-        return feature;
-    }
-
-    public FC getConfig() {
-        return config;
-    }
-
     /** Single-step decorators, in the order they were added. */
     public List<class_3243> getDecorators() {
         return decorators;

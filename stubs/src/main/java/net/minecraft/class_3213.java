@@ -23,8 +23,4 @@ public class class_3213 extends class_1259 {
             player.bossBars.remove(this);
         }
     }
-
-    public List<class_3222> method_14092() {
-        return players;
-    }
 }

@@ -26,14 +26,6 @@ public class class_3243 implements class_5432<class_3243> {
         return new class_3243(decorator, config, next == null ? other : next.method_23388(other));
     }
 
-    public class_3284<?> getDecorator() {
-        return decorator;
-    }
-
-    public class_2998 getConfig() {
-        return config;
-    }
-
     /** This decorator and the ones chained after it, each as a single step. */
     public List<class_3243> getSteps() {
         List<class_3243> steps = new ArrayList<>();

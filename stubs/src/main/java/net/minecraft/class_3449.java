@@ -42,22 +42,6 @@ public abstract class class_3449<C extends class_3037> {
         return field_15325;
     }
 
-    public class_3195<C> getFeature() {
-        return feature;
-    }
-
-    public int getChunkX() {
-        return chunkX;
-    }
-
-    public int getChunkZ() {
-        return chunkZ;
-    }
-
-    public int getReferences() {
-        return references;
-    }
-
     public class_3341 getBoundingBox() {
         return boundingBox;
     }

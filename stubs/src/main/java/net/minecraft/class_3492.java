@@ -30,12 +30,4 @@ public class class_3492 {
     public class_2470 getRotation() {
         return rotation;
     }
-
-    public class_2415 getMirror() {
-        return mirror;
-    }
-
-    public List<class_3491> getProcessors() {
-        return processors;
-    }
 }

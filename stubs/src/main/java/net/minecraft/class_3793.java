@@ -12,8 +12,4 @@ public class class_3793 extends class_3491 {
     public class_3793(List<class_2248> blocks) {
         this.blocks = List.copyOf(blocks);
     }
-
-    public List<class_2248> getBlocks() {
-        return blocks;
-    }
 }

@@ -25,10 +25,6 @@ public class class_3965 extends class_239 {
         return blockPos;
     }
 
-    public class_2350 method_17780() {
-        return side;
-    }
-
     @Override
     public class_240 method_17783() {
         return missed ? class_240.field_1333 : class_240.field_1332;

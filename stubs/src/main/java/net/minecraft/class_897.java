@@ -16,9 +16,4 @@ public abstract class class_897<T extends class_1297> {
     public void render(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers,
                        int light) {
     }
-
-    /** Test reader: the shadow radius. */
-    public float getShadowRadius() {
-        return field_4673;
-    }
 }

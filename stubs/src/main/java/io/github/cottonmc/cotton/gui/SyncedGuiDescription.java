@@ -69,13 +69,4 @@ public class SyncedGuiDescription extends class_1703 implements GuiDescription {
     public class_1263 getBlockInventory() {
         return blockInventory;
     }
-
-    /** Test reader: the player's inventory. */
-    public class_1661 getPlayerInventory() {
-        return playerInventory;
-    }
-
-    public class_3913 getPropertyDelegate() {
-        return propertyDelegate;
-    }
 }

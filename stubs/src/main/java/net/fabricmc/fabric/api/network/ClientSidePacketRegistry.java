@@ -21,11 +21,6 @@ public class ClientSidePacketRegistry {
         consumers.put(id, consumer);
     }
 
-    /** Test reader: the handler of a channel, or null. */
-    public PacketConsumer getConsumer(class_2960 id) {
-        return consumers.get(id);
-    }
-
     /**
      * Delivers a packet as the client would receive it: a custom payload goes to the handler of
      * its channel. Returns false when there is no such handler.

@@ -41,16 +41,6 @@ public class AnimationController<T extends IAnimatable> {
         return name;
     }
 
-    /** Test reader: the transition length in ticks. */
-    public float getTransitionLength() {
-        return transitionLength;
-    }
-
-    /** Test reader: the current animation, or null. */
-    public AnimationBuilder getCurrentAnimation() {
-        return currentAnimation;
-    }
-
     /** Test reader: the name of the current animation's first entry, or null. */
     public String getCurrentAnimationName() {
         if (currentAnimation == null || currentAnimation.getAnimations().isEmpty()) {

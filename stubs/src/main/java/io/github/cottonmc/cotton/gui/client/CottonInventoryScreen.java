@@ -15,10 +15,6 @@ public class CottonInventoryScreen<T extends SyncedGuiDescription> {
         this.title = title;
     }
 
-    public T getDescription() {
-        return description;
-    }
-
     public class_2561 getTitle() {
         return title;
     }

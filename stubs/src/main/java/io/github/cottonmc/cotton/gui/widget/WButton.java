@@ -22,8 +22,4 @@ public class WButton extends WWidget {
             onClick.run();
         }
     }
-
-    public class_2561 getLabel() {
-        return label;
-    }
 }

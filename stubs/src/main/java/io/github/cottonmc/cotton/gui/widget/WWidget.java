@@ -23,18 +23,6 @@ public class WWidget {
     public void validate(GuiDescription description) {
     }
 
-    public int getX() {
-        return x;
-    }
-
-    public int getY() {
-        return y;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
     public int getHeight() {
         return height;
     }

@@ -57,10 +57,6 @@ public final class FabricStructureBuilder<FC extends class_3037, S extends class
         return structure;
     }
 
-    public class_2893.class_2895 getStep() {
-        return step;
-    }
-
     public int getSpacing() {
         return spacing;
     }

@@ -22,8 +22,4 @@ public class AnimationEvent<T extends IAnimatable> {
     public AnimationController<T> getController() {
         return controller;
     }
-
-    public T getAnimatable() {
-        return animatable;
-    }
 }
