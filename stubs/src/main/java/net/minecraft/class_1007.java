@@ -6,10 +6,10 @@ import net.fabricmc.loader.MixinHooks;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class class_1007 {
-    /** The pose for the hand: EMPTY with nothing in it, ITEM otherwise, unless a mixin sets one. */
-    public static class_572.class_573 getArmPose(class_742 player, class_1268 hand) {
-        CallbackInfoReturnable<class_572.class_573> cir = new CallbackInfoReturnable<>("getArmPose", true);
-        MixinHooks.head(class_1007.class, "getArmPose", cir, player, hand);
+    /** getArmPose: EMPTY with nothing in the hand, ITEM otherwise, unless a mixin sets one. */
+    public static class_572.class_573 method_4210(class_742 player, class_1268 hand) {
+        CallbackInfoReturnable<class_572.class_573> cir = new CallbackInfoReturnable<>("method_4210", true);
+        MixinHooks.head(class_1007.class, "method_4210", cir, player, hand);
         if (cir.isCancelled()) {
             return cir.getReturnValue();
         }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's PlayerEntity: inventory, abilities, cooldowns, messages, an open screen handler;
-// its tick runs the inventory tick and then the mixins' TAIL handlers for tick()V.
+// its tick runs the inventory tick and then the mixins' TAIL handlers for method_5773()V (tick).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -75,6 +75,6 @@ public class class_1657 extends class_1309 {
         super.method_5773();
         field_7514.method_7381();
         cooldowns.method_7903();
-        MixinHooks.tail(this, "tick()V");
+        MixinHooks.tail(this, "method_5773()V");
     }
 }

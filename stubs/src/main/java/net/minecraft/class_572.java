@@ -19,7 +19,7 @@ public class class_572<T extends class_1309> extends class_583<T> {
         field_3409,
         /** ITEM */
         field_3410,
-        /** CROSSBOW_HOLD */
+        /** BOW_AND_ARROW */
         field_3403
     }
 }

@@ -27,7 +27,7 @@ public class ExampleMixin {
 	@Final
 	public class_1656 field_7503;
 
-	@Inject(at = @At("TAIL"), method = "tick()V")
+	@Inject(at = @At("TAIL"), method = "method_5773()V")
 	public void tick(CallbackInfo ci) {
 		// Slot indices follow the pieces compared here: 0 boots, 1 leggings, 2 chestplate, 3
 		// helmet. With the leggings on, these six effects are stripped every tick.

@@ -18,7 +18,7 @@ public class handleArmPoses {
     /**
      * Cancellable HEAD injection: setting a return value skips the original method.
      */
-    @Inject(at = @At("HEAD"), method = "getArmPose", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_4210", cancellable = true)
     private static void getArmPose(class_742 abstractClientPlayerEntity, class_1268 hand, CallbackInfoReturnable<class_572.class_573> cir){
         class_1799 stackin = abstractClientPlayerEntity.method_5998(hand);
         // Compares item identity. Any other item falls through to the normal pose.

@@ -168,7 +168,7 @@ class NetherGunTest {
         class_746 player = new class_746(new class_638());
         player.method_6122(class_1268.field_5808, new class_1799(PlainMod.NETHER_GUN));
         player.method_6122(class_1268.field_5810, new class_1799(PlainMod.NOTHING));
-        assertEquals(class_572.class_573.field_3403, class_1007.getArmPose(player, class_1268.field_5808));
-        assertEquals(class_572.class_573.field_3410, class_1007.getArmPose(player, class_1268.field_5810));
+        assertEquals(class_572.class_573.field_3403, class_1007.method_4210(player, class_1268.field_5808));
+        assertEquals(class_572.class_573.field_3410, class_1007.method_4210(player, class_1268.field_5810));
     }
 }
