@@ -87,11 +87,20 @@ class StarActivatorTest {
         return stack;
     }
 
-    /** Opens the GUI, fills its two slots and presses "Charge Item". */
+    /**
+     * A server player opens the GUI over the block, whose two slots are filled; the client builds its
+     * GUI with that sync id and its screen, as the game does, and "Charge Item" is pressed there.
+     */
     private static class_1263 charge(class_1937 world, Recipe recipe, int charge) {
-        class_1263 inventory = open(world).getBlockInventory();
+        StarActivatorGUI server = open(world);
+        class_1263 inventory = server.getBlockInventory();
         inventory.method_5447(0, new class_1799(recipe.item));
         inventory.method_5447(1, battery(charge));
+        class_1657 player = new class_1657(new class_638());
+        StarActivatorGUI gui = PlainMod.SCREEN_HANDLER_TYPE.method_17359(server.field_7763, player.field_7514);
+        ScreenRegistry.Factory<StarActivatorGUI, Object> factory = ScreenRegistry.getFactory(PlainMod.SCREEN_HANDLER_TYPE);
+        assertInstanceOf(StarActivatorScreen.class, factory.create(gui, player.field_7514,
+                ((StarActivatorBlockEntity) world.method_8321(POS)).method_5476()));
         StarActivatorGUI.button.onClick(0, 0, 0);
         return inventory;
     }
@@ -155,7 +164,7 @@ class StarActivatorTest {
     }
 
     @Test
-    void slotsAreSavedAndTheClientShowsTheScreenAndAnimation() {
+    void slotsAreSavedAndTheClientShowsTheAnimation() {
         class_1937 world = new class_1937(false);
         world.method_8501(POS, PlainMod.STARACTIVATORBLOCK.method_9564());
         StarActivatorBlockEntity entity = (StarActivatorBlockEntity) world.method_8321(POS);
@@ -168,10 +177,6 @@ class StarActivatorTest {
         assertEquals(3, loaded.method_5438(0).method_7947());
         assertEquals(1234, loaded.method_5438(1).method_7969().method_10550("energy_level_battery"));
 
-        class_1657 player = new class_1657(new class_638());
-        StarActivatorGUI gui = PlainMod.SCREEN_HANDLER_TYPE.method_17359(1, player.field_7514);
-        ScreenRegistry.Factory<StarActivatorGUI, Object> factory = ScreenRegistry.getFactory(PlainMod.SCREEN_HANDLER_TYPE);
-        assertInstanceOf(StarActivatorScreen.class, factory.create(gui, player.field_7514, entity.method_5476()));
 
         class_827<StarActivatorBlockEntity> renderer = BlockEntityRendererRegistry.INSTANCE
                 .getFactory(PlainMod.STARACTIVATORBLOCKENTITY).apply(new class_824());

@@ -65,6 +65,11 @@ public class SyncedGuiDescription extends class_1703 implements GuiDescription {
         return new WPlayerInvPanel(playerInventory);
     }
 
+    /** Whether this is the client's description: its player's world is a client world. */
+    public boolean isClientSide() {
+        return playerInventory.field_7546.field_6002.field_9236;
+    }
+
     /** Test reader: the inventory the GUI works on. */
     public class_1263 getBlockInventory() {
         return blockInventory;

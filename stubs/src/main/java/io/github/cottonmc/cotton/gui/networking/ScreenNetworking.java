@@ -1,11 +1,11 @@
-// Stand-in for LibGui's ScreenNetworking, in process: a message sent from one side of a description
-// runs the receiver that the same description registered for that id on the other side.
+// Stand-in for LibGui's ScreenNetworking, in process: a message sent from one side runs the receiver
+// for that id of the latest description on the other side (by its player's world) with the same sync id.
 package io.github.cottonmc.cotton.gui.networking;
 
 import java.util.EnumMap;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.function.Consumer;
 
 import io.github.cottonmc.cotton.gui.SyncedGuiDescription;
@@ -15,7 +15,7 @@ import net.minecraft.class_2540;
 import net.minecraft.class_2960;
 
 public class ScreenNetworking {
-    private static final Map<SyncedGuiDescription, Map<NetworkSide, ScreenNetworking>> INSTANCES = new WeakHashMap<>();
+    private static final Map<SyncedGuiDescription, Map<NetworkSide, ScreenNetworking>> INSTANCES = new LinkedHashMap<>();
 
     private final SyncedGuiDescription description;
     private final NetworkSide side;
@@ -41,7 +41,16 @@ public class ScreenNetworking {
         class_2540 buf = new class_2540(Unpooled.buffer());
         writer.accept(buf);
         NetworkSide other = side == NetworkSide.CLIENT ? NetworkSide.SERVER : NetworkSide.CLIENT;
-        MessageReceiver receiver = of(description, other).receivers.get(id);
+        ScreenNetworking target = null;
+        synchronized (ScreenNetworking.class) {
+            for (Map.Entry<SyncedGuiDescription, Map<NetworkSide, ScreenNetworking>> entry : INSTANCES.entrySet()) {
+                SyncedGuiDescription peer = entry.getKey();
+                if (peer.field_7763 == description.field_7763 && peer.isClientSide() == (other == NetworkSide.CLIENT)) {
+                    target = entry.getValue().get(other);
+                }
+            }
+        }
+        MessageReceiver receiver = target == null ? null : target.receivers.get(id);
         if (receiver != null) {
             receiver.onMessage(buf);
         }
