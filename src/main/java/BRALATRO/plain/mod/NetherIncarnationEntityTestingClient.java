@@ -19,6 +19,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendereregistry.v1.BlockEntityRendererRegistry;
 import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
 import net.fabricmc.fabric.api.network.ClientSidePacketRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.client.model.FabricModelPredicateProviderRegistry;
@@ -65,6 +66,7 @@ public class NetherIncarnationEntityTestingClient implements ClientModInitialize
         ScreenRegistry.register(PlainMod.SCREEN_HANDLER_TYPE,(gui, inventory, title) -> new StarActivatorScreen((StarActivatorGUI) gui, inventory.field_7546,title));
         BlockEntityRendererRegistry.INSTANCE.register(PlainMod.STARACTIVATORBLOCKENTITY,StarActivator::new);
         GeoArmorRenderer.registerArmorRenderer(GeoFinalChestplate.class,new FinalArmorRenderer());
+        HudRenderCallback.EVENT.register((matrices, tickDelta) -> render(matrices));
         // Maps the stack's "energy_level_battery" value to the "charge" predicate in steps: 0–499
         // gives 0.0, 500–999 gives 0.1, 1000–1999 gives 0.2, 2000–2999 gives 0.3, and 3000 and up
         // gives 0.4. Example: 1500 gives 0.2.

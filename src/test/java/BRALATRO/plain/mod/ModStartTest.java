@@ -7,18 +7,24 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendereregistry.v1.BlockEntityRendererRegistry;
 import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.fabricmc.loader.StandInLoader;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_332;
+import net.minecraft.class_4587;
+import net.minecraft.class_638;
+import net.minecraft.class_746;
 import net.minecraft.class_5458;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2: the loader stand-in starts the mod, which registers its objects and client parts. */
+/** Jobs 1, 2 and 24: the loader stand-in starts the mod, which registers its objects and client parts. */
 class ModStartTest {
     @BeforeAll
     static void start() {
@@ -54,5 +60,24 @@ class ModStartTest {
         assertNotNull(BlockEntityRendererRegistry.INSTANCE.getFactory(PlainMod.NETHER_TURRET_ENTITY));
         assertNotNull(BlockEntityRendererRegistry.INSTANCE.getFactory(PlainMod.STARACTIVATORBLOCKENTITY));
         assertNotNull(BlockRenderLayerMap.INSTANCE.getBlockLayer(PlainMod.BURNED_LEAVES));
+    }
+
+    /** Job 24: the HUD, each frame, draws the dispenser texture at 10,10 only while the client player sneaks. */
+    @Test
+    void hudDrawsTheSneakingOverlay() {
+        class_746 player = new class_746(new class_638());
+        class_310.method_1551().field_1724 = player;
+        try {
+            int before = class_332.getDrawn().size();
+            HudRenderCallback.EVENT.invoker().onHudRender(new class_4587(), 0);
+            assertEquals(before, class_332.getDrawn().size());
+            player.method_5660(true);
+            HudRenderCallback.EVENT.invoker().onHudRender(new class_4587(), 0);
+            assertEquals(before + 1, class_332.getDrawn().size());
+            assertEquals(new class_332.Drawn(new class_2960("minecraft", "textures/gui/container/dispenser.png"),
+                    10, 10, 10, 10, 100, 100, 100, 100), class_332.getDrawn().get(before));
+        } finally {
+            class_310.method_1551().field_1724 = null;
+        }
     }
 }
