@@ -29,6 +29,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2588;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
+import net.minecraft.class_4587;
 import net.minecraft.class_5250;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
@@ -168,17 +169,20 @@ class ArmourTest {
 
     @Test
     void finalArmourAnimationFollowsTheClientPlayerFlying() {
-        assertTrue(GeoArmorRenderer.getRenderer(GeoFinalChestplate.class).getGeoModelProvider() instanceof Chestplate);
+        GeoArmorRenderer<?> renderer = GeoArmorRenderer.getRenderer(GeoFinalChestplate.class);
+        assertTrue(renderer.getGeoModelProvider() instanceof Chestplate);
         AnimationController<?> controller = PlainMod.FINAL_CHESTPLATE.getFactory().getAnimationData()
                 .getAnimationControllers().get("controller");
         class_746 player = new class_746(new class_638());
         class_310.method_1551().field_1724 = player;
         try {
+            // The host's armour layer renders the worn chestplate each frame.
+            renderer.setCurrentItem(player, new class_1799(PlainMod.FINAL_CHESTPLATE));
             player.field_7503.field_7479 = true;
-            controller.process(false);
+            renderer.method_2828(new class_4587(), null, 0, 0, 1, 1, 1, 1);
             assertEquals("jetpackopen", controller.getCurrentAnimationName());
             player.field_7503.field_7479 = false;
-            controller.process(false);
+            renderer.method_2828(new class_4587(), null, 0, 0, 1, 1, 1, 1);
             assertEquals("jetpackclose", controller.getCurrentAnimationName());
         } finally {
             class_310.method_1551().field_1724 = null;

@@ -35,6 +35,7 @@ import net.minecraft.class_3966;
 import net.minecraft.class_572;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
+import net.minecraft.class_898;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -151,6 +152,9 @@ class NetherGunTest {
         }
         class_1297 copy = client.method_8469(shot.method_5628());
         assertNotNull(copy);
+        // The projectile renderer's texture ships with the mod.
+        assertNotNull(getClass().getClassLoader().getResource("assets/plainmod/"
+                + new NetherGunProjectileEntityRenderer(new class_898()).method_3931(null).method_12832()));
         assertSame(PlainMod.NETHER_GUN_PROGECTILE, copy.method_5864());
         assertEquals(shot.method_5667(), copy.method_5667());
         assertVec(shot.method_19538(), copy.method_19538());
@@ -164,7 +168,7 @@ class NetherGunTest {
     }
 
     @Test
-    void holdingTheGunGivesTheCrossbowHoldPose() {
+    void holdingTheGunGivesTheBowAndArrowPose() {
         class_746 player = new class_746(new class_638());
         player.method_6122(class_1268.field_5808, new class_1799(PlainMod.NETHER_GUN));
         player.method_6122(class_1268.field_5810, new class_1799(PlainMod.NOTHING));

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 /** Job 11: the nether turret's strike cycle, its choice of target, its saved tick and its beam. */
 class NetherTurretTest {
     private static final class_2338 POS = new class_2338(10, 64, 10);
+    private static final class_2960 BEAM = new class_2960("plainmod:textures/entity/turret_ray.png");
 
     @BeforeAll
     static void start() {
@@ -107,7 +108,7 @@ class NetherTurretTest {
             class_4587 matrices = new class_4587();
             class_4597.Recording drawn = new class_4597.Recording();
             renderer.method_3569(turret, 1f, matrices, drawn, 0, 0);
-            List<class_4588.Vertex> v = drawn.getBuffers().values().iterator().next().getVertices();
+            List<class_4588.Vertex> v = drawn.getBuffers().get(class_1921.method_23028(BEAM)).getVertices();
             assertEquals(16, v.size());
             assertEquals(1, matrices.depth());
             // The near edge's middle sits at the block's centre, the far edge's one block above the target.
@@ -115,6 +116,7 @@ class NetherTurretTest {
             assertArrayEquals(new float[] {(float) at[0] - 10, (float) at[1] + 1 - 64, (float) at[2] - 10},
                     middle(v.get(1), v.get(2)), 1e-4f);
         }
+        assertNotNull(getClass().getClassLoader().getResource("assets/plainmod/" + BEAM.method_12832()));
         class_4597.Recording none = new class_4597.Recording();
         renderer.method_3569(turret(new class_638()), 1f, new class_4587(), none, 0, 0);
         assertEquals(0, none.vertexCount());

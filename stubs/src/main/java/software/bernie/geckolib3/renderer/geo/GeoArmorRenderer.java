@@ -1,10 +1,16 @@
 // Stand-in for GeckoLib 3's GeoArmorRenderer: a biped model drawn from a geo model, with the bone
-// name for each body part, and the registry of armour renderers by item class.
+// name for each body part, and the registry of armour renderers by item class. Rendering a worn
+// piece reads the model's files, runs the item's controllers and needs every named bone in the geo file.
 package software.bernie.geckolib3.renderer.geo;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_243;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
 import net.minecraft.class_572;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.item.GeoArmorItem;
@@ -22,9 +28,33 @@ public class GeoArmorRenderer<T extends GeoArmorItem & IAnimatable> extends clas
     public String rightBootBone;
     public String leftBootBone;
     private final AnimatedGeoModel<T> modelProvider;
+    private class_1309 wearer;
+    private T currentItem;
 
     public GeoArmorRenderer(AnimatedGeoModel<T> modelProvider) {
         this.modelProvider = modelProvider;
+    }
+
+    /** What the host's armour layer calls before it renders a worn piece. */
+    @SuppressWarnings("unchecked")
+    public GeoArmorRenderer<T> setCurrentItem(class_1309 entity, class_1799 stack) {
+        this.wearer = entity;
+        this.currentItem = (T) stack.method_7909();
+        return this;
+    }
+
+    /** render: one frame of the current piece, moving when its wearer has horizontal velocity. */
+    @Override
+    public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay,
+                            float red, float green, float blue, float alpha) {
+        class_243 velocity = wearer.method_18798();
+        Set<String> bones = modelProvider.renderFrame(currentItem, velocity.field_1352 != 0 || velocity.field_1350 != 0);
+        for (String bone : new String[] {headBone, bodyBone, rightArmBone, leftArmBone, rightLegBone, leftLegBone,
+                rightBootBone, leftBootBone}) {
+            if (!bones.contains(bone)) {
+                throw new IllegalStateException("No bone " + bone + " in " + modelProvider.getModelLocation(currentItem));
+            }
+        }
     }
 
     public static void registerArmorRenderer(Class<? extends GeoArmorItem> itemClass, GeoArmorRenderer<?> renderer) {

@@ -1,5 +1,5 @@
 // Stand-in for GeckoLib 3's GeoBlockRenderer: renders an animatable block entity through its geo
-// model; rendering runs the block entity's animation controllers (never moving).
+// model; rendering reads the model's files and runs the block entity's animation controllers (never moving).
 package software.bernie.geckolib3.renderer.geo;
 
 import net.minecraft.class_2586;
@@ -8,7 +8,6 @@ import net.minecraft.class_4597;
 import net.minecraft.class_824;
 import net.minecraft.class_827;
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public class GeoBlockRenderer<T extends class_2586 & IAnimatable> extends class_827<T> {
@@ -22,10 +21,7 @@ public class GeoBlockRenderer<T extends class_2586 & IAnimatable> extends class_
     @Override
     public void method_3569(T entity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers,
                             int light, int overlay) {
-        for (AnimationController<?> controller
-                : entity.getFactory().getAnimationData().getAnimationControllers().values()) {
-            controller.process(false);
-        }
+        modelProvider.renderFrame(entity, false);
     }
 
     /** Test reader: the geo model. */

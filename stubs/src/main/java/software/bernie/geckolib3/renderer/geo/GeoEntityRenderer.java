@@ -1,5 +1,6 @@
 // Stand-in for GeckoLib 3's GeoEntityRenderer: renders an animatable entity through its geo model;
-// rendering runs the entity's animation controllers (moving when it has horizontal velocity).
+// rendering reads the model's files and runs the entity's animation controllers (moving when it has
+// horizontal velocity).
 package software.bernie.geckolib3.renderer.geo;
 
 import net.minecraft.class_1309;
@@ -10,7 +11,6 @@ import net.minecraft.class_4597;
 import net.minecraft.class_897;
 import net.minecraft.class_898;
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public class GeoEntityRenderer<T extends class_1309 & IAnimatable> extends class_897<T> {
@@ -32,10 +32,7 @@ public class GeoEntityRenderer<T extends class_1309 & IAnimatable> extends class
                        int light) {
         class_243 velocity = entity.method_18798();
         boolean moving = velocity.field_1352 != 0 || velocity.field_1350 != 0;
-        for (AnimationController<?> controller
-                : entity.getFactory().getAnimationData().getAnimationControllers().values()) {
-            controller.process(moving);
-        }
+        modelProvider.renderFrame(entity, moving);
     }
 
     /** Test reader: the geo model. */
