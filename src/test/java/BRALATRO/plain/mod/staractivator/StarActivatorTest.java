@@ -177,7 +177,6 @@ class StarActivatorTest {
         assertEquals(3, loaded.method_5438(0).method_7947());
         assertEquals(1234, loaded.method_5438(1).method_7969().method_10550("energy_level_battery"));
 
-
         class_827<StarActivatorBlockEntity> renderer = BlockEntityRendererRegistry.INSTANCE
                 .getFactory(PlainMod.STARACTIVATORBLOCKENTITY).apply(new class_824());
         renderer.method_3569(entity, 0, new class_4587(), new class_4597.Recording(), 0, 0);

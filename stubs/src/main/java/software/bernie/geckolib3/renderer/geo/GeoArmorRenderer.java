@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.Set;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
-import net.minecraft.class_243;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_572;
@@ -47,8 +46,7 @@ public class GeoArmorRenderer<T extends GeoArmorItem & IAnimatable> extends clas
     @Override
     public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay,
                             float red, float green, float blue, float alpha) {
-        class_243 velocity = wearer.method_18798();
-        Set<String> bones = modelProvider.renderFrame(currentItem, velocity.field_1352 != 0 || velocity.field_1350 != 0);
+        Set<String> bones = modelProvider.renderFrame(currentItem, GeoEntityRenderer.isMoving(wearer));
         for (String bone : new String[] {headBone, bodyBone, rightArmBone, leftArmBone, rightLegBone, leftLegBone,
                 rightBootBone, leftBootBone}) {
             if (!bones.contains(bone)) {

@@ -30,9 +30,13 @@ public class GeoEntityRenderer<T extends class_1309 & IAnimatable> extends class
     @Override
     public void render(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers,
                        int light) {
+        modelProvider.renderFrame(entity, isMoving(entity));
+    }
+
+    /** Whether the entity has horizontal velocity, as its animations see it. */
+    static boolean isMoving(class_1309 entity) {
         class_243 velocity = entity.method_18798();
-        boolean moving = velocity.field_1352 != 0 || velocity.field_1350 != 0;
-        modelProvider.renderFrame(entity, moving);
+        return velocity.field_1352 != 0 || velocity.field_1350 != 0;
     }
 
     /** Test reader: the geo model. */
