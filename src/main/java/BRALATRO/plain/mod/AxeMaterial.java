@@ -21,7 +21,7 @@ import net.minecraft.class_2680;
  */
 public class AxeMaterial extends class_1743 {
     /**
-     * Mode flag, either 1 or 2. It is held on this instance, not per stack, and starts at 1.
+     * Mode a stack starts in, either 1 or 2. Each stack keeps its own mode in its "mode" tag.
      */
     int f = 1;
     protected AxeMaterial(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
@@ -30,15 +30,16 @@ public class AxeMaterial extends class_1743 {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         // The mode flips only when method_8608 is false. The parent result is returned either way.
         if(!world.method_8608()){
-            changemode(world,user);
+            changemode(world,user,user.method_5998(hand));
         }
         return super.method_7836(world, user, hand);
     }
     /**
-     * Flips f between 1 and 2 and reports the new mode to ep. Returns f, which is unchanged when
-     * the world check fails.
+     * Flips the stack's mode between 1 and 2 and reports the new mode to ep. Returns the mode, which
+     * is unchanged when the world check fails.
      */
-    public int changemode(class_1937 world,class_1657 ep){
+    public int changemode(class_1937 world,class_1657 ep,class_1799 stack){
+        int f = stack.method_7948().method_10545("mode") ? stack.method_7948().method_10550("mode") : this.f;
         if(!world.method_8608()){
             if(f==1){
                 f=2;
@@ -54,6 +55,7 @@ public class AxeMaterial extends class_1743 {
                 class_2561 text = new class_2585("Mode 2:Disabled");
                 ep.method_7353(text , true);
             }
+            stack.method_7948().method_10569("mode", f);
         }
         return f;
     }
@@ -73,6 +75,7 @@ public class AxeMaterial extends class_1743 {
         return isWood;
     }
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
+        int f = stack.method_7948().method_10545("mode") ? stack.method_7948().method_10550("mode") : this.f;
         // Only mode 1 breaks the column. In mode 2 only the parent behaviour runs.
         if(f==1) {
             int WoodUpCount = 0;

@@ -26,7 +26,7 @@ import net.minecraft.class_3419;
 
 public class FireballSwordMaybev extends class_1829 {
     /**
-     * Mode flag, 1 or 2. Only 2 fires. It is held on this instance, not per stack.
+     * Mode a stack starts in, 1 or 2. Only 2 fires. Each stack keeps its own mode in its "mode" tag.
      */
     int b = 1;
     public FireballSwordMaybev(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
@@ -34,6 +34,8 @@ public class FireballSwordMaybev extends class_1829 {
     }
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         if(!world.field_9236){
+            class_1799 stack = user.method_5998(hand);
+            int b = stack.method_7948().method_10545("mode") ? stack.method_7948().method_10550("mode") : this.b;
             // When method_18276 is true, use only flips b. Every firing branch below requires it
             // false.
             if(user.method_18276()){
@@ -47,6 +49,7 @@ public class FireballSwordMaybev extends class_1829 {
                     class_2561 text = new class_2585("Mode 2:Stop Shooting Fireballs");
                     user.method_7353(text,true);
                 }
+                stack.method_7948().method_10569("mode", b);
             }
             // At most one branch runs. Cooldown is 80 without ULTRACORE in the inventory and 60
             // with it. When method_7337 is true the fireball still fires but gets no cooldown.

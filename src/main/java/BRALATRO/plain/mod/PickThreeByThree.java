@@ -18,7 +18,7 @@ import net.minecraft.class_2680;
 public class PickThreeByThree extends class_1810 {
 
     /**
-     * Current mode, either 1 or 2. It lives on the item object, not on the stack.
+     * Mode a stack starts in, either 1 or 2. Each stack keeps its own mode in its "mode" tag.
      */
     int i = 1;
     protected PickThreeByThree(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
@@ -29,15 +29,16 @@ public class PickThreeByThree extends class_1810 {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         // Toggles only when world.method_8608() is false; the super call runs either way.
         if (!world.method_8608()){
-            this.changemode(world,user);
+            this.changemode(world,user,user.method_5998(hand));
         }
         return super.method_7836(world, user, hand);
     }
     /**
-     * Flips i between 1 and 2 and shows the new mode to ep. Returns i, which stays unchanged when
-     * world.method_8608() is true.
+     * Flips the stack's mode between 1 and 2 and shows the new mode to ep. Returns the mode, which
+     * stays unchanged when world.method_8608() is true.
      */
-    public int changemode(class_1937 world,class_1657 ep){
+    public int changemode(class_1937 world,class_1657 ep,class_1799 stack){
+        int i = stack.method_7948().method_10545("mode") ? stack.method_7948().method_10550("mode") : this.i;
         if (!world.method_8608()){
             if (i == 1){
                 i = 2;
@@ -53,6 +54,7 @@ public class PickThreeByThree extends class_1810 {
                 class_2561 text = new class_2585("Mode 2:AOE Enabled");
                 ep.method_7353(text,true);
             }
+            stack.method_7948().method_10569("mode", i);
         }
         return i;
     }
@@ -82,6 +84,7 @@ public class PickThreeByThree extends class_1810 {
     @Override
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
         class_2350 dir = miner.method_5735();
+        int i = stack.method_7948().method_10545("mode") ? stack.method_7948().method_10550("mode") : this.i;
         // The three checks are independent. The first two need field_5965 strictly inside (-50,
         // 50) and the third needs it outside, so at most one plane is broken per call.
         if (i == 2){

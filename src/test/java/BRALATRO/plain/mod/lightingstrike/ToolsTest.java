@@ -34,15 +34,16 @@ class ToolsTest {
         return player;
     }
 
-    /** Uses the item from the main hand; returns the last action-bar message. */
-    static String use(class_1792 item, class_1937 world, class_3222 player) {
-        player.method_6122(class_1268.field_5808, new class_1799(item));
-        item.method_7836(world, player, class_1268.field_5808);
+    /** Uses the stack from the main hand; returns the last action-bar message. */
+    static String use(class_1799 stack, class_1937 world, class_3222 player) {
+        player.method_6122(class_1268.field_5808, stack);
+        stack.method_7909().method_7836(world, player, class_1268.field_5808);
         return player.actionBar.isEmpty() ? "" : player.actionBar.get(player.actionBar.size() - 1).getString();
     }
 
     /** "cooldown/entities" after one use in a new world: plain, with an ultra_core, in creative. */
-    static List<String> cooldowns(class_1792 item) {
+    static List<String> cooldowns(class_1799 stack) {
+        class_1792 item = stack.method_7909();
         List<String> found = new ArrayList<>();
         for (int k = 0; k < 3; k++) {
             class_1937 world = new class_1937(false);
@@ -50,21 +51,23 @@ class ToolsTest {
             if (k == 1) {
                 player.field_7514.method_5447(9, new class_1799(item("ultra_core")));
             }
-            use(item, world, player);
+            use(stack, world, player);
             found.add(player.method_7357().getDuration(item) + "/" + world.getEntities().size());
         }
         return found;
     }
 
-    /** Modes live on the item object: sneak-use it in creative until it shows the mode; nothing spawns. */
-    static void mode(class_1792 item, String message) {
+    /** A new stack sneak-used in creative until it shows the mode; nothing spawns. */
+    static class_1799 mode(class_1792 item, String message) {
+        class_1799 stack = new class_1799(item);
         class_1937 world = new class_1937(false);
         class_3222 player = player(world, 0, 0, true);
         player.method_5660(true);
-        if (!use(item, world, player).equals(message)) {
-            assertEquals(message, use(item, world, player));
+        if (!use(stack, world, player).equals(message)) {
+            assertEquals(message, use(stack, world, player));
         }
         assertEquals(1, world.getEntities().size());
+        return stack;
     }
 
     static void near(class_243 expected, class_243 actual) {
@@ -93,13 +96,13 @@ class ToolsTest {
     void evokerWandSummonsFiveFangsAlongTheLook() {
         class_1792 wand = item("evoker_wand");
         class_1937 world = new class_1937(false);
-        use(wand, world, player(world, -90, 0, false));
+        use(new class_1799(wand), world, player(world, -90, 0, false));
         List<class_1669> fangs = spawned(world, class_1669.class);
         assertEquals(5, fangs.size());
         for (int i = 0; i < 5; i++) {
             near(new class_243(0.5 + 1.5 * (i + 1), 64, 0.5), fangs.get(i).method_19538());
         }
-        assertEquals(List.of("80/6", "40/6", "0/6"), cooldowns(wand));
+        assertEquals(List.of("80/6", "40/6", "0/6"), cooldowns(new class_1799(wand)));
     }
 
     /** Where the one power-15 explosion is, with the one lightning bolt at the same spot. */
@@ -118,13 +121,13 @@ class ToolsTest {
         class_1937 world = new class_1937(false);
         world.method_8501(new class_2338(10, 65, 0), class_2246.field_10566.method_9564());
         class_3222 player = player(world, -90, 0, false);
-        use(wand, world, player);
+        use(new class_1799(wand), world, player);
         double x = strike(world).field_1352;
         assertTrue(x >= 10 && x < 10.1, "x " + x);
         world = new class_1937(false);
-        use(wand, world, player(world, -90, 0, false));
+        use(new class_1799(wand), world, player(world, -90, 0, false));
         near(player.method_5836(1.0F).method_1031(100, 0, 0), strike(world));
-        assertEquals(List.of("1200/2", "800/2", "0/2"), cooldowns(wand));
+        assertEquals(List.of("1200/2", "800/2", "0/2"), cooldowns(new class_1799(wand)));
 
         world = new class_1937(false);
         ((LightningStrikeNoRaycast) wand).fire(world, player(world, -90, 0, false));
@@ -140,20 +143,21 @@ class ToolsTest {
     @Test
     void fireballSwordTogglesWithSneakAndFiresInModeTwo() {
         class_1792 sword = item("fireball_sword");
-        mode(sword, "Mode 2:Stop Shooting Fireballs");
+        class_1799 stack = mode(sword, "Mode 2:Stop Shooting Fireballs");
         class_1937 world = new class_1937(false);
         class_3222 player = player(world, -90, 0, false);
-        use(sword, world, player);
+        use(stack, world, player);
         player.method_5660(true);
-        assertEquals("Mode 1:Shoot Fireballs", use(sword, world, player));
-        assertEquals(List.of(), spawned(world, class_1674.class));
+        assertEquals("Mode 1:Shoot Fireballs", use(stack, world, player));
         player.method_5660(false);
-        use(sword, world, player);
+        use(new class_1799(sword), world, player);
+        assertEquals(List.of(), spawned(world, class_1674.class));
+        use(stack, world, player);
         class_1674 ball = spawned(world, class_1674.class).get(0);
         near(new class_243(2.5, 64, 0.5), ball.method_19538());
         assertEquals(3, ball.field_7624);
         assertSame(player, ball.method_24921());
-        assertEquals(List.of("80/2", "60/2", "0/2"), cooldowns(sword));
+        assertEquals(List.of("80/2", "60/2", "0/2"), cooldowns(stack));
         assertEquals(17.0F, hit(sword));
         assertEquals("plainmod.fireballsword", tooltipKey(sword));
     }
@@ -163,12 +167,12 @@ class ToolsTest {
     }
 
     /** Mines the centre of a 3x3x3 dirt cube (bedrock at +y+z) and returns the offsets broken. */
-    static Set<class_2338> mine(class_1792 pick, float yaw, float pitch) {
+    static Set<class_2338> mine(class_1799 pick, float yaw, float pitch) {
         class_1937 world = new class_1937(false);
         for (int i = 0; i < 27; i++) {
             world.method_8501(cell(i), (i == 13 ? class_2246.field_10124 : i == 25 ? class_2246.field_9987 : class_2246.field_10566).method_9564());
         }
-        pick.method_7879(new class_1799(pick), world, class_2246.field_10566.method_9564(), cell(13), player(world, yaw, pitch, false));
+        pick.method_7909().method_7879(pick, world, class_2246.field_10566.method_9564(), cell(13), player(world, yaw, pitch, false));
         return plane(i -> world.method_8320(cell(i)).method_26204() == class_2246.field_10124);
     }
 
@@ -180,12 +184,12 @@ class ToolsTest {
     @Test
     void ultraPickaxeBreaksThePlaneTheMinerFaces() {
         class_1792 pick = item("ultra_pickaxe");
-        mode(pick, "Mode 1:Single Block");
-        assertEquals(Set.of(), mine(pick, -90, 0));
-        mode(pick, "Mode 2:AOE Enabled");
-        assertEquals(plane(i -> cell(i).method_10263() == 0 && i != 25), mine(pick, -90, 0));
-        assertEquals(plane(i -> cell(i).method_10260() == 0), mine(pick, 0, 0));
-        assertEquals(plane(i -> cell(i).method_10264() == 0), mine(pick, -90, 90));
+        assertEquals(Set.of(), mine(mode(pick, "Mode 1:Single Block"), -90, 0));
+        class_1799 aoe = mode(pick, "Mode 2:AOE Enabled");
+        assertEquals(Set.of(), mine(new class_1799(pick), -90, 0));
+        assertEquals(plane(i -> cell(i).method_10263() == 0 && i != 25), mine(aoe, -90, 0));
+        assertEquals(plane(i -> cell(i).method_10260() == 0), mine(aoe, 0, 0));
+        assertEquals(plane(i -> cell(i).method_10264() == 0), mine(aoe, -90, 90));
     }
 
     @Test
@@ -194,13 +198,13 @@ class ToolsTest {
         class_2248 d = class_2246.field_10566;
         class_2248[] column = {d, class_2246.field_10010, class_2246.field_10533, class_2246.field_10124,
             class_2246.field_10431, class_2246.field_10511, class_2246.field_10037, class_2246.field_10306, d};
-        for (String mode : new String[] {"Mode 1:Enabled", "Mode 2:Disabled"}) {
-            mode(axe, mode);
+        for (String mode : new String[] {"Mode 1:Enabled", "Mode 2:Disabled", "Mode 1 of a new stack"}) {
+            class_1799 stack = mode.endsWith("stack") ? new class_1799(axe) : mode(axe, mode);
             class_1937 world = new class_1937(false);
             for (int i = 0; i < column.length; i++) {
                 world.method_8501(new class_2338(0, i - 3, 0), column[i].method_9564());
             }
-            axe.method_7879(new class_1799(axe), world, class_2246.field_10431.method_9564(), new class_2338(0, 0, 0), player(world, 0, 0, false));
+            axe.method_7879(stack, world, class_2246.field_10431.method_9564(), new class_2338(0, 0, 0), player(world, 0, 0, false));
             for (int i = 0; i < column.length; i++) {
                 class_2248 expected = mode.startsWith("Mode 1") && column[i] != d ? class_2246.field_10124 : column[i];
                 assertSame(expected, world.method_8320(new class_2338(0, i - 3, 0)).method_26204(), mode + " y " + (i - 3));
