@@ -94,8 +94,9 @@ public class FireballSwordMaybev extends class_1829 {
         return new class_1674(world,ep, w,t,j);
     }
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        // Every hit adds 3 damage from class_1282.field_5846 to the target, and the method always
-        // returns true.
+        // Every hit adds 3 damage from class_1282.field_5846 to the target, past the invulnerability
+        // the hit just started, and the method always returns true.
+        target.field_6008 = 0;
         target.method_5643(class_1282.field_5846,3);
         return true;
     }

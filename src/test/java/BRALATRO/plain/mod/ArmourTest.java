@@ -204,7 +204,8 @@ class ArmourTest {
         class_1657 attacker = new class_1657(world);
         assertTrue(wearer.method_5643(class_1282.method_5511(attacker), 2.0F));
         assertEquals(100, attacker.method_20802());
-        // A hurt with no attacker is ignored.
+        // Once the hit's invulnerability has worn off, a hurt with no attacker is ignored.
+        wearer.field_6008 = 0;
         assertTrue(wearer.method_5643(class_1282.field_5869, 2.0F));
     }
 

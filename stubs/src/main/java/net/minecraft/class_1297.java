@@ -11,6 +11,8 @@ public abstract class class_1297 {
     public class_1937 field_6002;
     protected final class_2945 field_6011;
     public int field_6012;
+    /** Ticks left of the invulnerability that follows a hit. */
+    public int field_6008;
     public float field_5965;
     public float field_6031;
     public boolean field_5985;

@@ -14,6 +14,8 @@ public abstract class class_1309 extends class_1297 {
     private final Random random = new Random();
     private float health;
     public int field_6278;
+    /** The largest hit of the current invulnerability. */
+    protected float field_6253;
 
     @SuppressWarnings("unchecked")
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
@@ -46,13 +48,21 @@ public abstract class class_1309 extends class_1297 {
         return random;
     }
 
-    /** Lowers health on the server and calls the onUserDamaged hook of the enchantments the entity wears. */
+    /**
+     * Lowers health on the server and calls the onUserDamaged hook of the enchantments the entity wears.
+     * A hit starts 20 ticks of invulnerability; in their first 10 a hit counts only by what it adds
+     * to the largest one taken.
+     */
     @Override
     public boolean method_5643(class_1282 source, float amount) {
-        if (field_6002.field_9236 || method_29504()) {
+        if (field_6002.field_9236 || method_29504() || (field_6008 > 10 && amount <= field_6253)) {
             return false;
         }
-        method_6033(health - amount);
+        method_6033(health - (field_6008 > 10 ? amount - field_6253 : amount));
+        if (field_6008 <= 10) {
+            field_6008 = 20;
+        }
+        field_6253 = amount;
         class_1297 attacker = source.method_5529();
         for (class_1304 slot : class_1304.values()) {
             class_1799 stack = method_6118(slot);
@@ -134,6 +144,9 @@ public abstract class class_1309 extends class_1297 {
     @Override
     public void method_5773() {
         super.method_5773();
+        if (field_6008 > 0) {
+            field_6008--;
+        }
         effects.values().removeIf(effect -> !effect.tick());
         method_6007();
     }

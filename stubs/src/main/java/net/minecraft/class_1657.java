@@ -58,6 +58,15 @@ public class class_1657 extends class_1309 {
         return cooldowns;
     }
 
+    /** Attacks as the host does: hits for 1 plus the held sword's damage, then the held item's postHit runs. */
+    public void method_7324(class_1297 target) {
+        class_1799 stack = method_6047();
+        float damage = 1.0F + (stack.method_7909() instanceof class_1829 sword ? sword.method_8020() : 0.0F);
+        if (target.method_5643(class_1282.method_5511(this), damage) && target instanceof class_1309 living) {
+            stack.method_7909().method_7873(stack, living, this);
+        }
+    }
+
     public void method_17356(class_3414 sound, class_3419 category, float volume, float pitch) {
         field_6002.method_8465(this, method_23317(), method_23318(), method_23321(), sound, category, volume, pitch);
     }

@@ -27,11 +27,12 @@ public class ActivatedDiamondSword extends class_1829 {
     }
 
     /**
-     * Every hit adds a fixed extra 1 damage from one fixed source, whoever the attacker is, and
-     * always reports true.
+     * Every hit adds a fixed extra 1 damage from one fixed source, past the invulnerability the hit
+     * just started, whoever the attacker is, and always reports true.
      */
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+        target.field_6008 = 0;
         target.method_5643(class_1282.field_5846,1);
         return true;
     }
@@ -41,6 +42,6 @@ public class ActivatedDiamondSword extends class_1829 {
      */
     @Override
     public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext) {
-        tooltip.add(new class_2588("plainmod.ironswordactive").method_27692(class_124.field_1065));
+        tooltip.add(new class_2588("plainmod.diamondswordactive").method_27692(class_124.field_1065));
     }
 }

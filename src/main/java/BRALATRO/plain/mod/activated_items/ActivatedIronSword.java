@@ -27,11 +27,12 @@ public class ActivatedIronSword extends class_1829 {
     }
 
     /**
-     * Every hit adds a fixed extra 1 damage from one fixed source, whoever the attacker is, and
-     * always reports true.
+     * Every hit adds a fixed extra 1 damage from one fixed source, past the invulnerability the hit
+     * just started, whoever the attacker is, and always reports true.
      */
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+        target.field_6008 = 0;
         target.method_5643(class_1282.field_5846,1);
         return true;
     }

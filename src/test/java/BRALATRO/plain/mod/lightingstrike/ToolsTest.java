@@ -80,11 +80,13 @@ class ToolsTest {
         return ((class_2588) tooltip.get(0)).method_11022();
     }
 
-    /** A new player's health after one hit with the item. */
+    /** A new player's health after one attack by a player holding the item. */
     static float hit(class_1792 item) {
         class_1937 world = new class_1937(false);
         class_3222 target = new class_3222(world);
-        item.method_7873(new class_1799(item), target, player(world, 0, 0, false));
+        class_3222 attacker = player(world, 0, 0, false);
+        attacker.method_6122(class_1268.field_5808, new class_1799(item));
+        attacker.method_7324(target);
         return target.method_6032();
     }
 
@@ -158,7 +160,7 @@ class ToolsTest {
         assertEquals(3, ball.field_7624);
         assertSame(player, ball.method_24921());
         assertEquals(List.of("80/2", "60/2", "0/2"), cooldowns(stack));
-        assertEquals(17.0F, hit(sword));
+        assertEquals(3.0F, hit(sword));
         assertEquals("plainmod.fireballsword", tooltipKey(sword));
     }
 
@@ -214,9 +216,9 @@ class ToolsTest {
 
     @Test
     void activatedSwordsDealOneMore() {
-        for (String id : new String[] {"activated_iron_sword", "activated_diamond_sword"}) {
-            assertEquals(19.0F, hit(item(id)), id);
-            assertEquals("plainmod.ironswordactive", tooltipKey(item(id)), id);
-        }
+        assertEquals(20.0F - 5 - 1, hit(item("activated_iron_sword")));
+        assertEquals(20.0F - 7 - 1, hit(item("activated_diamond_sword")));
+        assertEquals("plainmod.ironswordactive", tooltipKey(item("activated_iron_sword")));
+        assertEquals("plainmod.diamondswordactive", tooltipKey(item("activated_diamond_sword")));
     }
 }
