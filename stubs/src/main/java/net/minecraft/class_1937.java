@@ -1,12 +1,15 @@
 // Stand-in for Minecraft's World: block states by position (air where unset), block entities,
-// entities, and recorded explosions, sounds and particles; tick() ticks entities and Tickable block entities.
+// entities, and recorded explosions, sounds and particles; tick() ticks entities and Tickable block entities;
+// reloadBlockEntities() unloads and loads back the block entities as a chunk unload and load would.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.function.Predicate;
 
 public class class_1937 implements class_1922 {
@@ -14,6 +17,8 @@ public class class_1937 implements class_1922 {
     public final Random field_9229 = new Random();
     private final Map<class_2338, class_2680> states = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
+    private final Set<class_2338> unsaved = new HashSet<>();
+    private final Map<class_2338, class_2487> saved = new HashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
     public final List<class_1927> explosions = new ArrayList<>();
     public final List<Sound> sounds = new ArrayList<>();
@@ -64,6 +69,7 @@ public class class_1937 implements class_1922 {
     }
 
     public boolean method_8501(class_2338 pos, class_2680 state) {
+        markDirty(pos);
         class_2680 old = method_8320(pos);
         if (old.method_26204() != state.method_26204()) {
             blockEntities.remove(pos);
@@ -81,6 +87,26 @@ public class class_1937 implements class_1922 {
             }
         }
         return true;
+    }
+
+    /** Marks the block at pos to be saved at the next unload. */
+    public void markDirty(class_2338 pos) {
+        unsaved.add(pos);
+    }
+
+    /** Saves each block entity marked since the last save, then loads every one back from its last save. */
+    public void reloadBlockEntities() {
+        for (class_2586 blockEntity : blockEntities.values()) {
+            if (unsaved.remove(blockEntity.method_11016())) {
+                saved.put(blockEntity.method_11016(), blockEntity.method_11007(new class_2487()));
+            }
+        }
+        blockEntities.replaceAll((pos, old) -> {
+            class_2586 loaded = ((class_2343) method_8320(pos).method_26204()).method_10123(this);
+            loaded.method_31662(this, pos);
+            loaded.method_11014(method_8320(pos), saved.get(pos));
+            return loaded;
+        });
     }
 
     public boolean method_22352(class_2338 pos, boolean drop) {

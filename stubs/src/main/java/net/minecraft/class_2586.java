@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: type, world, position and NBT save/load.
+// Stand-in for Minecraft's BlockEntity: type, world, position, marking it to be saved, and NBT save/load.
 package net.minecraft;
 
 public abstract class class_2586 {
@@ -25,6 +25,12 @@ public abstract class class_2586 {
 
     public class_2680 method_11010() {
         return field_11863.method_8320(field_11867);
+    }
+
+    public void method_5431() {
+        if (field_11863 != null) {
+            field_11863.markDirty(field_11867);
+        }
     }
 
     public class_2487 method_11007(class_2487 tag) {

@@ -74,6 +74,7 @@ public class NetherCrystalBlockEntity extends class_2586 implements class_3000 {
                 if (ENERGY_REGEN_TICK % 11 == 0){
                     if (NETHER_ENERGY_LEVEL < 5000){
                         NETHER_ENERGY_LEVEL++;
+                        method_5431();
                         ENERGY_REGEN_TICK = 1;
                     }
                 }
@@ -89,6 +90,7 @@ public class NetherCrystalBlockEntity extends class_2586 implements class_3000 {
                                 class_1799 battery = pe.method_6047();
                                 battery.method_7969().method_10569("energy_level_battery",battery.method_7969().method_10550("energy_level_battery")+1);
                                 NETHER_ENERGY_LEVEL--;
+                                method_5431();
                             }
 
                         }

@@ -158,6 +158,21 @@ class NetherCrystalTest {
         loaded.method_11014(block.method_9564(), tag);
         assertEquals(1234, loaded.NETHER_ENERGY_LEVEL);
         assertTrue(loaded.SHOULD_GENERATE_ENERGY);
+
+        // A regenerated unit and a unit given to a battery are saved when the chunk unloads.
+        world = new class_1937(false);
+        place(world);
+        world.reloadBlockEntities();
+        tick(world, 10);
+        world.reloadBlockEntities();
+        assertEquals(2501, ((NetherCrystalBlockEntity) world.method_8321(POS)).NETHER_ENERGY_LEVEL);
+        class_1657 player = new class_1657(world);
+        player.method_5814(5, 64, 0);
+        player.field_7514.field_7547.set(0, battery(0));
+        world.method_8649(player);
+        tick(world, 1);
+        world.reloadBlockEntities();
+        assertEquals(2500, ((NetherCrystalBlockEntity) world.method_8321(POS)).NETHER_ENERGY_LEVEL);
     }
 
     @Test
