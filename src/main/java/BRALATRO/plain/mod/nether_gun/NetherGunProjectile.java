@@ -44,7 +44,8 @@ public class NetherGunProjectile extends class_1665 implements class_3856{
     }
     @Override
     public void method_7488(class_239 hitResult) {
-        // Every hit result passed here removes the projectile, whatever its type.
+        // Every hit result passed here is handled by its type, then removes the projectile.
+        super.method_7488(hitResult);
         this.method_5650();
     }
 
@@ -71,6 +72,7 @@ public class NetherGunProjectile extends class_1665 implements class_3856{
 
     @Override
     public void method_5773() {
+        super.method_5773();
         // Runs only when method_8608() is false, spawning one motionless particle at the current
         // position on each call.
         if (!field_6002.method_8608()) {

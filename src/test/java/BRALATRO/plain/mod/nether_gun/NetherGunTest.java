@@ -17,6 +17,8 @@ import net.minecraft.class_1007;
 import net.minecraft.class_1268;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1311;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -121,6 +123,27 @@ class NetherGunTest {
         assertSame(class_2246.field_10036, world.method_8320(new class_2338(0, 65, 0)).method_26204());
         assertSame(class_2246.field_10124, world.method_8320(new class_2338(0, 67, 0)).method_26204());
         assertSame(class_2246.field_10515, world.method_8320(new class_2338(5, 64, 5)).method_26204());
+    }
+
+    @Test
+    void netherGunProjectileFliesStopsAtABlockAndHurtsALivingTarget() {
+        class_1937 world = new class_1937(false);
+        class_1299<NetherGunProjectile> type = class_1299.class_1300.method_5903(NetherGunProjectile::new, class_1311.field_6302).method_5905("nether_gun_projectile");
+        NetherGunProjectile shot = new NetherGunProjectile(type, world);
+        shot.method_24203(0.5, 70, 0.5);
+        shot.method_18800(0, -1, 0);
+        world.method_8649(shot);
+        world.method_8501(new class_2338(0, 67, 0), class_2246.field_10515.method_9564());
+        world.tick();
+        assertEquals(69, shot.method_23318(), 1e-9);
+        world.tick();
+        assertTrue(shot.field_5988);
+
+        class_1657 target = new class_1657(world);
+        new NetherGunProjectile(type, world).method_7488(new class_3966(target));
+        assertEquals(target.method_6063() - 5, target.method_6032());
+        assertEquals(60, target.method_20802());
+        assertEquals(40, target.method_6112(class_1294.field_5909).method_5584());
     }
 
     @Test
