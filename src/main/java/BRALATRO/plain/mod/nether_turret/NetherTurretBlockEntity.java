@@ -62,12 +62,14 @@ public class NetherTurretBlockEntity extends class_2586 implements class_3000 {
                     // toward this block's centre first hits a NETHER_TURRET block. That can be any
                     // turret, not necessarily this one.
                     class_243 vecStartone = list.get(0).method_19538().method_1031(0, 1, 0);
-                    // Starting at length 15 means loop candidates farther than 15 from the centre
-                    // are never chosen. Since the condition is <=, a later entry at equal distance
+                    // Starting at length 15 means candidates farther than 15 from the centre are
+                    // never chosen. Since the condition is <=, a later entry at equal distance
                     // replaces an earlier one.
                     class_243 vector = new class_243(15, 0, 0);
                     class_3965 hitone = (class_3965)field_11863.method_17742(new class_3959(vecStartone, vecone, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, list.get(0)));
-                    if (field_11863.method_8320(hitone.method_17777()).method_26204() == PlainMod.NETHER_TURRET) {
+                    class_243 vectorone = new class_243(vecone.field_1352 - vecStartone.field_1352, vecone.field_1351 - vecStartone.field_1351, vecone.field_1350 - vecStartone.field_1350);
+                    if (vectorone.method_1033() <= vector.method_1033() && field_11863.method_8320(hitone.method_17777()).method_26204() == PlainMod.NETHER_TURRET) {
+                        vector = vectorone;
                         ent = list.get(0);
                     }
                     for (int i = 1; i < list.size(); i++) {
@@ -113,7 +115,9 @@ public class NetherTurretBlockEntity extends class_2586 implements class_3000 {
             class_243 vecStartone = list.get(0).method_19538().method_1031(0, 1, 0);
             class_243 vector = new class_243(15, 0, 0);
             class_3965 hitone = (class_3965) field_11863.method_17742(new class_3959(vecStartone, vecone, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, list.get(0)));
-            if (field_11863.method_8320(hitone.method_17777()).method_26204() == PlainMod.NETHER_TURRET) {
+            class_243 vectorone = new class_243(vecone.field_1352 - vecStartone.field_1352, vecone.field_1351 - vecStartone.field_1351, vecone.field_1350 - vecStartone.field_1350);
+            if (vectorone.method_1033() <= vector.method_1033() && field_11863.method_8320(hitone.method_17777()).method_26204() == PlainMod.NETHER_TURRET) {
+                vector = vectorone;
                 ent = list.get(0);
             }
             for (int i = 1; i < list.size(); i++) {

@@ -33,8 +33,9 @@ public class NetherTurretBlockEntityRenderer extends class_827<NetherTurretBlock
             class_4588 vertexConsumer = vertexConsumers.getBuffer(class_1921.method_23028(new class_2960("plainmod:textures/entity/turret_ray.png")));
 
             // Spin grows 20 degrees per tick of world time. Adding tickDelta keeps it smooth
-            // between ticks, and it is wrapped to 0-360 where it is applied.
-            float rotation = (target.field_6002.method_8510() + tickDelta) * 20.0F;
+            // between ticks; the time is first taken modulo 18 ticks, one whole turn, so the float
+            // keeps tickDelta in a long-running world, and it is wrapped to 0-360 where it is applied.
+            float rotation = (target.field_6002.method_8510() % 18 + tickDelta) * 20.0F;
 
             matrices.method_22903();
             matrices.method_22904(0.5,0.5,0.5);

@@ -77,14 +77,15 @@ class NetherTurretTest {
             assertEquals(0, raySounds(world));
             assertNull(turret.getTurretTarget());
         }
-        // Two mobs in sight: the tick strikes one, and getTurretTarget names the same one.
+        // Two mobs in sight: the tick strikes the nearer, and getTurretTarget names the same one.
         class_1937 world = new class_1937(false);
         NetherTurretBlockEntity turret = turret(world);
         class_1309 near = hound(world, 13.5, 64, 10.5);
         class_1309 far = hound(world, 10.5, 64, 17.5);
         tick(world, 16);
-        assertEquals(35f, near.method_6032() + far.method_6032());
-        assertSame(near.method_6032() < 20f ? near : far, turret.getTurretTarget());
+        assertEquals(15f, near.method_6032());
+        assertEquals(20f, far.method_6032());
+        assertSame(near, turret.getTurretTarget());
     }
 
     @Test
