@@ -60,6 +60,7 @@ public class DevilBossEntity extends class_1588 implements IAnimatable {
      */
     private static final int STRIKE_TICK = 17;
     private static final String TAG_STRIKE_TICK = "striketick";
+    private static final String TAG_ATTACK = "attack";
     private int attacktick = 0;
 
     /**
@@ -333,10 +334,10 @@ public class DevilBossEntity extends class_1588 implements IAnimatable {
     @Override
     public void method_5652(class_2487 nbt) {
         super.method_5652(nbt);
-        // ATTACK is not saved, so after loading it starts false while attacktick keeps its saved
-        // count.
+        // ATTACK is saved with attacktick, so after loading the countdown goes on where it was.
         nbt.method_10569(TAG_LIGHTNING_STRIKE_TICK,this.strike);
         nbt.method_10569(TAG_STRIKE_TICK,this.attacktick);
+        nbt.method_10556(TAG_ATTACK,this.field_6011.method_12789(ATTACK));
     }
 
     @Override
@@ -346,6 +347,7 @@ public class DevilBossEntity extends class_1588 implements IAnimatable {
         // LIGHTNING_DATA catches up on the next server tick.
         this.strike = nbt.method_10550(TAG_LIGHTNING_STRIKE_TICK);
         this.attacktick = nbt.method_10550(TAG_STRIKE_TICK);
+        this.field_6011.method_12778(ATTACK,nbt.method_10577(TAG_ATTACK));
     }
 
     @Override

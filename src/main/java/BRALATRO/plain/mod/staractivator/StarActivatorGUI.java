@@ -75,7 +75,7 @@ public class StarActivatorGUI extends SyncedGuiDescription{
      * Must match the two slots created by StarActivatorBlockEntity.
      */
     private static final int INVENTORY_SIZE = 2;
-    public static WButton button = new WButton(new class_2585("Charge Item"));
+    public WButton button = new WButton(new class_2585("Charge Item"));
 
     public StarActivatorGUI(int syncId, class_1661 playerInventory, class_3914 context) {
         super(PlainMod.SCREEN_HANDLER_TYPE, syncId, playerInventory, getBlockInventory(context, INVENTORY_SIZE), getBlockPropertyDelegate(context));

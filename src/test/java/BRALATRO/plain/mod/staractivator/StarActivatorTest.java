@@ -101,7 +101,7 @@ class StarActivatorTest {
         ScreenRegistry.Factory<StarActivatorGUI, Object> factory = ScreenRegistry.getFactory(PlainMod.SCREEN_HANDLER_TYPE);
         assertInstanceOf(StarActivatorScreen.class, factory.create(gui, player.field_7514,
                 ((StarActivatorBlockEntity) world.method_8321(POS)).method_5476()));
-        StarActivatorGUI.button.onClick(0, 0, 0);
+        gui.button.onClick(0, 0, 0);
         return inventory;
     }
 
