@@ -28,11 +28,9 @@ import net.minecraft.class_2499;
 import net.minecraft.class_2561;
 import net.minecraft.class_2588;
 import net.minecraft.class_2960;
-import net.minecraft.class_310;
 import net.minecraft.class_4587;
 import net.minecraft.class_5250;
 import net.minecraft.class_638;
-import net.minecraft.class_746;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -168,25 +166,20 @@ class ArmourTest {
     }
 
     @Test
-    void finalArmourAnimationFollowsTheClientPlayerFlying() {
+    void finalArmourAnimationFollowsItsWearerFlying() {
         GeoArmorRenderer<?> renderer = GeoArmorRenderer.getRenderer(GeoFinalChestplate.class);
         assertTrue(renderer.getGeoModelProvider() instanceof Chestplate);
         AnimationController<?> controller = PlainMod.FINAL_CHESTPLATE.getFactory().getAnimationData()
                 .getAnimationControllers().get("controller");
-        class_746 player = new class_746(new class_638());
-        class_310.method_1551().field_1724 = player;
-        try {
-            // The host's armour layer renders the worn chestplate each frame.
-            renderer.setCurrentItem(player, new class_1799(PlainMod.FINAL_CHESTPLATE));
-            player.field_7503.field_7479 = true;
-            renderer.method_2828(new class_4587(), null, 0, 0, 1, 1, 1, 1);
-            assertEquals("jetpackopen", controller.getCurrentAnimationName());
-            player.field_7503.field_7479 = false;
-            renderer.method_2828(new class_4587(), null, 0, 0, 1, 1, 1, 1);
-            assertEquals("jetpackclose", controller.getCurrentAnimationName());
-        } finally {
-            class_310.method_1551().field_1724 = null;
-        }
+        class_1657 player = new class_1657(new class_638());
+        // The host's armour layer renders the worn chestplate each frame.
+        renderer.setCurrentItem(player, new class_1799(PlainMod.FINAL_CHESTPLATE));
+        player.field_7503.field_7479 = true;
+        renderer.method_2828(new class_4587(), null, 0, 0, 1, 1, 1, 1);
+        assertEquals("jetpackopen", controller.getCurrentAnimationName());
+        player.field_7503.field_7479 = false;
+        renderer.method_2828(new class_4587(), null, 0, 0, 1, 1, 1, 1);
+        assertEquals("jetpackclose", controller.getCurrentAnimationName());
     }
 
     @Test

@@ -6,6 +6,8 @@ import java.util.List;
 
 import net.minecraft.class_124;
 import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -13,8 +15,6 @@ import net.minecraft.class_1836;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_2588;
-import net.minecraft.class_310;
-import net.minecraft.class_746;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -40,12 +40,12 @@ public class GeoFinalChestplate extends GeoArmorItem implements IAnimatable {
         super(materialIn, slot, builder);
     }
 
-    // Opens the jetpack while the local player is flying
+    // Opens the jetpack while its wearer is flying
     private <P extends IAnimatable> PlayState predicate(AnimationEvent<P> event) {
-        // The state comes from the client's own player, not from whoever wears the item, so every
-        // rendered copy follows that one player.
-        class_746 player = class_310.method_1551().field_1724;
-        if (player.field_7503.field_7479) {
+        // The state comes from whoever wears the piece, so every rendered copy follows its own
+        // wearer; only a player can fly.
+        class_1309 wearer = event.getExtraDataOfType(class_1309.class).get(0);
+        if (wearer instanceof class_1657 && ((class_1657) wearer).field_7503.field_7479) {
             // jetpackopen is built with loop false and jetpackclose with loop true; every call
             // picks the animation again.
             event.getController().setAnimation(new AnimationBuilder().addAnimation("jetpackopen", false));

@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import com.google.gson.JsonElement;
@@ -30,7 +31,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
      * a missing file, or an animation a controller was set to that the animation file lacks.
      * Returns the names of the geo file's bones.
      */
-    public Set<String> renderFrame(T animatable, boolean moving) {
+    public Set<String> renderFrame(T animatable, boolean moving, List<Object> extraData) {
         Set<String> bones = new HashSet<>();
         for (JsonElement geometry : read(getModelLocation(animatable)).getAsJsonArray("minecraft:geometry")) {
             for (JsonElement bone : geometry.getAsJsonObject().getAsJsonArray("bones")) {
@@ -46,7 +47,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
         Set<String> animations = read(animationFile).getAsJsonObject("animations").keySet();
         for (AnimationController<?> controller
                 : animatable.getFactory().getAnimationData().getAnimationControllers().values()) {
-            controller.process(moving);
+            controller.process(moving, extraData);
             String name = controller.getCurrentAnimationName();
             if (name != null && !animations.contains(name)) {
                 throw new IllegalStateException("No animation " + name + " in " + animationFile);

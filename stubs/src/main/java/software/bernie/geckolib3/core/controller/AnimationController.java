@@ -2,6 +2,7 @@
 // animation; process runs the predicate with an event and keeps the animation it set.
 package software.bernie.geckolib3.core.controller;
 
+import java.util.List;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
@@ -29,8 +30,8 @@ public class AnimationController<T extends IAnimatable> {
      * Runs the predicate as one animation tick would. An animation it sets stays current; one it
      * does not set leaves the previous one; STOP clears it.
      */
-    public PlayState process(boolean moving) {
-        PlayState state = predicate.test(new AnimationEvent<>(animatable, moving, this));
+    public PlayState process(boolean moving, List<Object> extraData) {
+        PlayState state = predicate.test(new AnimationEvent<>(animatable, moving, this, extraData));
         if (state == PlayState.STOP) {
             currentAnimation = null;
         }

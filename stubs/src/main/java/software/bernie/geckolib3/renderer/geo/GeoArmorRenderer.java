@@ -4,6 +4,7 @@
 package software.bernie.geckolib3.renderer.geo;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import net.minecraft.class_1309;
@@ -29,6 +30,7 @@ public class GeoArmorRenderer<T extends GeoArmorItem & IAnimatable> extends clas
     private final AnimatedGeoModel<T> modelProvider;
     private class_1309 wearer;
     private T currentItem;
+    private class_1799 stack;
 
     public GeoArmorRenderer(AnimatedGeoModel<T> modelProvider) {
         this.modelProvider = modelProvider;
@@ -39,6 +41,7 @@ public class GeoArmorRenderer<T extends GeoArmorItem & IAnimatable> extends clas
     public GeoArmorRenderer<T> setCurrentItem(class_1309 entity, class_1799 stack) {
         this.wearer = entity;
         this.currentItem = (T) stack.method_7909();
+        this.stack = stack;
         return this;
     }
 
@@ -46,7 +49,7 @@ public class GeoArmorRenderer<T extends GeoArmorItem & IAnimatable> extends clas
     @Override
     public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay,
                             float red, float green, float blue, float alpha) {
-        Set<String> bones = modelProvider.renderFrame(currentItem, GeoEntityRenderer.isMoving(wearer));
+        Set<String> bones = modelProvider.renderFrame(currentItem, GeoEntityRenderer.isMoving(wearer), List.of(stack, wearer));
         for (String bone : new String[] {headBone, bodyBone, rightArmBone, leftArmBone, rightLegBone, leftLegBone,
                 rightBootBone, leftBootBone}) {
             if (!bones.contains(bone)) {

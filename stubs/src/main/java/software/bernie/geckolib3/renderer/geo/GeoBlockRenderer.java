@@ -2,6 +2,7 @@
 // model; rendering reads the model's files and runs the block entity's animation controllers (never moving).
 package software.bernie.geckolib3.renderer.geo;
 
+import java.util.List;
 import net.minecraft.class_2586;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
@@ -21,7 +22,7 @@ public class GeoBlockRenderer<T extends class_2586 & IAnimatable> extends class_
     @Override
     public void method_3569(T entity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers,
                             int light, int overlay) {
-        modelProvider.renderFrame(entity, false);
+        modelProvider.renderFrame(entity, false, List.of());
     }
 
     /** Test reader: the geo model. */

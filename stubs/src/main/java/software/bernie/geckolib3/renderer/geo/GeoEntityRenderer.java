@@ -3,6 +3,7 @@
 // horizontal velocity).
 package software.bernie.geckolib3.renderer.geo;
 
+import java.util.List;
 import net.minecraft.class_1309;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
@@ -30,7 +31,7 @@ public class GeoEntityRenderer<T extends class_1309 & IAnimatable> extends class
     @Override
     public void render(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers,
                        int light) {
-        modelProvider.renderFrame(entity, isMoving(entity));
+        modelProvider.renderFrame(entity, isMoving(entity), List.of());
     }
 
     /** Whether the entity has horizontal velocity, as its animations see it. */
