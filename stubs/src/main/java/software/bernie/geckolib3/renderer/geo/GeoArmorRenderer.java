@@ -29,7 +29,6 @@ public class GeoArmorRenderer<T extends GeoArmorItem & IAnimatable> extends clas
     public String leftBootBone;
     private final AnimatedGeoModel<T> modelProvider;
     private class_1309 wearer;
-    private T currentItem;
     private class_1799 stack;
 
     public GeoArmorRenderer(AnimatedGeoModel<T> modelProvider) {
@@ -37,18 +36,18 @@ public class GeoArmorRenderer<T extends GeoArmorItem & IAnimatable> extends clas
     }
 
     /** What the host's armour layer calls before it renders a worn piece. */
-    @SuppressWarnings("unchecked")
     public GeoArmorRenderer<T> setCurrentItem(class_1309 entity, class_1799 stack) {
         this.wearer = entity;
-        this.currentItem = (T) stack.method_7909();
         this.stack = stack;
         return this;
     }
 
     /** render: one frame of the current piece, moving when its wearer has horizontal velocity. */
     @Override
+    @SuppressWarnings("unchecked")
     public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay,
                             float red, float green, float blue, float alpha) {
+        T currentItem = (T) stack.method_7909();
         Set<String> bones = modelProvider.renderFrame(currentItem, GeoEntityRenderer.isMoving(wearer), List.of(stack, wearer));
         for (String bone : new String[] {headBone, bodyBone, rightArmBone, leftArmBone, rightLegBone, leftLegBone,
                 rightBootBone, leftBootBone}) {
