@@ -16,7 +16,7 @@ import net.minecraft.class_3417;
 @SuppressWarnings("EntityConstructor")
 public class NetherIncarnationEntity extends class_1588 {
     public NetherIncarnationEntity(class_1299<? extends class_1588> entityType, class_1937 world) {
-        super((class_1299<? extends class_1588>) entityType, world);
+        super(entityType, world);
     }
 
     @Override

@@ -8,7 +8,6 @@ import BRALATRO.plain.mod.force_tower.ForceTowerRenderer;
 import BRALATRO.plain.mod.nether_hound.NetherHoundRender;
 import BRALATRO.plain.mod.nether_turret.NetherTurretBlockEntityRenderer;
 import BRALATRO.plain.mod.staractivator.StarActivator;
-import BRALATRO.plain.mod.staractivator.StarActivatorGUI;
 import BRALATRO.plain.mod.staractivator.StarActivatorScreen;
 
 import java.util.UUID;
@@ -61,9 +60,9 @@ public class NetherIncarnationEntityTestingClient implements ClientModInitialize
         EntityRendererRegistry.INSTANCE.register(PlainMod.NETHER_INCARNATION_ANIMATED,(entityRenderDispatcher, context) -> new NetherIncarnationAnimEntityRenderer(entityRenderDispatcher));
         EntityRendererRegistry.INSTANCE.register(PlainMod.NETHER_HOUND, (entityRenderDispatcher, context) -> new NetherHoundRender(entityRenderDispatcher));
         EntityRendererRegistry.INSTANCE.register(PlainMod.DEVIL_BOSS_ENTITY,((entityRenderDispatcher, context) -> new DevilBossRenderer(entityRenderDispatcher)));
-        // The handler opened for SCREEN_HANDLER_TYPE must be a StarActivatorGUI, or this cast
-        // throws when the screen is created.
-        ScreenRegistry.register(PlainMod.SCREEN_HANDLER_TYPE,(gui, inventory, title) -> new StarActivatorScreen((StarActivatorGUI) gui, inventory.field_7546,title));
+        // SCREEN_HANDLER_TYPE only opens StarActivatorGUI handlers, so the screen takes the
+        // handler as it comes.
+        ScreenRegistry.register(PlainMod.SCREEN_HANDLER_TYPE,(gui, inventory, title) -> new StarActivatorScreen(gui, inventory.field_7546,title));
         BlockEntityRendererRegistry.INSTANCE.register(PlainMod.STARACTIVATORBLOCKENTITY,StarActivator::new);
         GeoArmorRenderer.registerArmorRenderer(GeoFinalChestplate.class,new FinalArmorRenderer());
         HudRenderCallback.EVENT.register((matrices, tickDelta) -> render(matrices));

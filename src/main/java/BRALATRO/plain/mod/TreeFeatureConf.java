@@ -4,7 +4,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2975;
 import net.minecraft.class_3031;
-import net.minecraft.class_3243;
 import net.minecraft.class_3275;
 import net.minecraft.class_3284;
 import net.minecraft.class_4643;
@@ -32,5 +31,5 @@ public class TreeFeatureConf {
      * Must stay below NETHERTREECONFIG: static fields initialize in order, and reading that field
      * any earlier would pass null.
      */
-    public static class_2975<?,?> NETHERTREEFEATURE = class_3031.field_24134.method_23397(TreeFeatureConf.NETHERTREECONFIG).method_23388((class_3243) class_5464.class_5466.field_26159.method_30371()).method_23388(class_3284.field_25864.method_23475(new class_3275(40, 40.0, 0.0)));
+    public static class_2975<?,?> NETHERTREEFEATURE = class_3031.field_24134.method_23397(TreeFeatureConf.NETHERTREECONFIG).method_23388(class_5464.class_5466.field_26159.method_30371()).method_23388(class_3284.field_25864.method_23475(new class_3275(40, 40.0, 0.0)));
 }

@@ -18,7 +18,7 @@ public class LightningStrikeProjectile extends class_3855 {
      * Two-argument form matching the shape an entity type needs to create instances.
      */
     public LightningStrikeProjectile(class_1299<? extends LightningStrikeProjectile> entityType, class_1937 world) {
-        super((class_1299<? extends class_3855>) entityType, world);
+        super(entityType, world);
     }
     @Override
     protected void method_7488(class_239 hitResult) {

@@ -66,7 +66,7 @@ public class NetherTurretBlockEntity extends class_2586 implements class_3000 {
                     // never chosen. Since the condition is <=, a later entry at equal distance
                     // replaces an earlier one.
                     class_243 vector = new class_243(15, 0, 0);
-                    class_3965 hitone = (class_3965)field_11863.method_17742(new class_3959(vecStartone, vecone, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, list.get(0)));
+                    class_3965 hitone = field_11863.method_17742(new class_3959(vecStartone, vecone, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, list.get(0)));
                     class_243 vectorone = new class_243(vecone.field_1352 - vecStartone.field_1352, vecone.field_1351 - vecStartone.field_1351, vecone.field_1350 - vecStartone.field_1350);
                     if (vectorone.method_1033() <= vector.method_1033() && field_11863.method_8320(hitone.method_17777()).method_26204() == PlainMod.NETHER_TURRET) {
                         vector = vectorone;
@@ -75,7 +75,7 @@ public class NetherTurretBlockEntity extends class_2586 implements class_3000 {
                     for (int i = 1; i < list.size(); i++) {
                         class_243 vec = new class_243(method_11016().method_10263() + 0.5, method_11016().method_10264() + 0.5, method_11016().method_10260() + 0.5);
                         class_243 vecStart = list.get(i).method_19538().method_1031(0, 1, 0);
-                        class_3965 hit = (class_3965)field_11863.method_17742(new class_3959(vecStart, vec, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, list.get(i)));
+                        class_3965 hit = field_11863.method_17742(new class_3959(vecStart, vec, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, list.get(i)));
                         class_243 vectornew = new class_243(vec.field_1352 - vecStart.field_1352, vec.field_1351 - vecStart.field_1351, vec.field_1350 - vecStart.field_1350);
                         if (vectornew.method_1033() <= vector.method_1033() && field_11863.method_8320(hit.method_17777()).method_26204() == PlainMod.NETHER_TURRET) {
                             vector = vectornew;
@@ -114,7 +114,7 @@ public class NetherTurretBlockEntity extends class_2586 implements class_3000 {
             class_243 vecone = new class_243(method_11016().method_10263() + 0.5, method_11016().method_10264() + 0.5, method_11016().method_10260() + 0.5);
             class_243 vecStartone = list.get(0).method_19538().method_1031(0, 1, 0);
             class_243 vector = new class_243(15, 0, 0);
-            class_3965 hitone = (class_3965) field_11863.method_17742(new class_3959(vecStartone, vecone, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, list.get(0)));
+            class_3965 hitone = field_11863.method_17742(new class_3959(vecStartone, vecone, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, list.get(0)));
             class_243 vectorone = new class_243(vecone.field_1352 - vecStartone.field_1352, vecone.field_1351 - vecStartone.field_1351, vecone.field_1350 - vecStartone.field_1350);
             if (vectorone.method_1033() <= vector.method_1033() && field_11863.method_8320(hitone.method_17777()).method_26204() == PlainMod.NETHER_TURRET) {
                 vector = vectorone;
@@ -123,7 +123,7 @@ public class NetherTurretBlockEntity extends class_2586 implements class_3000 {
             for (int i = 1; i < list.size(); i++) {
                 class_243 vec = new class_243(method_11016().method_10263() + 0.5, method_11016().method_10264() + 0.5, method_11016().method_10260() + 0.5);
                 class_243 vecStart = list.get(i).method_19538().method_1031(0, 1, 0);
-                class_3965 hit = (class_3965) field_11863.method_17742(new class_3959(vecStart, vec, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, list.get(i)));
+                class_3965 hit = field_11863.method_17742(new class_3959(vecStart, vec, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, list.get(i)));
                 class_243 vectornew = new class_243(vec.field_1352 - vecStart.field_1352, vec.field_1351 - vecStart.field_1351, vec.field_1350 - vecStart.field_1350);
                 if (vectornew.method_1033() <= vector.method_1033() && field_11863.method_8320(hit.method_17777()).method_26204() == PlainMod.NETHER_TURRET) {
                     vector = vectornew;
