@@ -82,9 +82,6 @@ public class FireballSwordMaybev extends class_1829 {
     }
     public class_1297 createProjectile(class_1937 world,class_1657 ep){
         class_243 vec = ep.method_5720();
-        double f = ep.method_23317() + (float) vec.field_1352 * 0.3F;
-        double g = ep.method_23318() + (float) vec.field_1351 * 0.3F;
-        double h = ep.method_23321() + (float) vec.field_1350 * 0.3F;
         Random random = world.field_9229;
         // Each direction component gets Gaussian noise with a 0.01 spread, so repeated shots
         // differ slightly.

@@ -79,7 +79,6 @@ public class LightningStrikeNoRaycast extends class_1792 {
         float k = class_3532.method_15374(-f * ((float)Math.PI / 180));
         float l = i * j;
         float n = h * j;
-        double d = 5.0D;
         // The direction components are scaled by 100 to get the ray's end point.
         class_243 vec3d2 = vec3d.method_1031(l * 100d, k * 100d, n * 100d);
         return world.method_17742(new class_3959(vec3d, vec3d2, class_3959.class_3960.field_17558, fluidHandling, player));

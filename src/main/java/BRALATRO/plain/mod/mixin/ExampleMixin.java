@@ -30,7 +30,7 @@ public class ExampleMixin {
 	public void tick(CallbackInfo ci) {
 		// Slot indices follow the pieces compared here: 0 boots, 1 leggings, 2 chestplate, 3
 		// helmet. With the leggings on, these six effects are stripped every tick.
-		if (field_7514.field_7548.get(1).method_7909() == PlainMod.FINAL_LEGGINS.method_7854().method_7909()){
+		if (field_7514.field_7548.get(1).method_7909() == PlainMod.FINAL_LEGGINS){
 
 			field_7514.field_7546.method_6016(class_1294.field_5899);
 			field_7514.field_7546.method_6016(class_1294.field_5920);
@@ -40,7 +40,7 @@ public class ExampleMixin {
 			field_7514.field_7546.method_6016(class_1294.field_5911);
 
 		}
-		if (field_7514.field_7548.get(3).method_7909() == PlainMod.FINAL_HELMET.method_7854().method_7909()){
+		if (field_7514.field_7548.get(3).method_7909() == PlainMod.FINAL_HELMET){
 			// Reapplied every tick at 400, so it never runs down while the helmet is worn.
 			field_7514.field_7546.method_6092(new class_1293(class_1294.field_5925, 400, 0));
 			// Added only when absent, so the short 40 duration is not reset every tick.
@@ -48,17 +48,17 @@ public class ExampleMixin {
 				field_7514.field_7546.method_6092(new class_1293(class_1294.field_5910, 40, 0));
 			}
 		}
-		if (field_7514.field_7548.get(0).method_7909() == PlainMod.FINAL_BOOTS.method_7854().method_7909()){
+		if (field_7514.field_7548.get(0).method_7909() == PlainMod.FINAL_BOOTS){
 			if (!field_7514.field_7546.method_6059(class_1294.field_5904)){
 				field_7514.field_7546.method_6092(new class_1293(class_1294.field_5904, 40, 2));
 			}
 		}
 		// Skipped entirely while field_7477 is true. Otherwise, wearing the chestplate sets
 		// field_7478 each tick.
-		if (!field_7503.field_7477 && field_7514.field_7548.get(2).method_7909() == PlainMod.FINAL_CHESTPLATE.method_7854().method_7909()){
+		if (!field_7503.field_7477 && field_7514.field_7548.get(2).method_7909() == PlainMod.FINAL_CHESTPLATE){
 			field_7503.field_7478 = true;
 		}else{
-			if (!field_7503.field_7477 && field_7514.field_7548.get(2).method_7909() != PlainMod.FINAL_CHESTPLATE.method_7854().method_7909()){
+			if (!field_7503.field_7477 && field_7514.field_7548.get(2).method_7909() != PlainMod.FINAL_CHESTPLATE){
 				// The flags are cleared only when method_7325() is false, so that case keeps its
 				// own values.
 				if (!this.field_7514.field_7546.method_7325()){
@@ -68,10 +68,10 @@ public class ExampleMixin {
 			}
 		}
 		// Only the full four-piece lizard set grants this effect, at amplifier 1.
-		if (field_7514.field_7548.get(3).method_7909() == PlainMod.LIZARD_HELMET.method_7854().method_7909()){
-			if (field_7514.field_7548.get(2).method_7909() == PlainMod.LIZARD_CHESTPLATE.method_7854().method_7909()){
-				if (field_7514.field_7548.get(1).method_7909() == PlainMod.LIZARD_LEGGINS.method_7854().method_7909()){
-					if (field_7514.field_7548.get(0).method_7909() == PlainMod.LIZARD_BOOTS.method_7854().method_7909()){
+		if (field_7514.field_7548.get(3).method_7909() == PlainMod.LIZARD_HELMET){
+			if (field_7514.field_7548.get(2).method_7909() == PlainMod.LIZARD_CHESTPLATE){
+				if (field_7514.field_7548.get(1).method_7909() == PlainMod.LIZARD_LEGGINS){
+					if (field_7514.field_7548.get(0).method_7909() == PlainMod.LIZARD_BOOTS){
 						field_7514.field_7546.method_6092(new class_1293(class_1294.field_5918, 40, 1));
 					}
 				}

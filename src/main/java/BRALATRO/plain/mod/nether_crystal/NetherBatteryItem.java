@@ -36,8 +36,7 @@ public class NetherBatteryItem extends class_1792 {
         tooltip.add(new class_2585("Current Nether Energy:").method_27692(class_124.field_1065));
         // The range shown is 0 to 3000, the cap NetherCrystalBlockEntity enforces when charging.
         if (stack.method_7969() != null){
-            Integer g = stack.method_7969().method_10550("energy_level_battery");
-            tooltip.add(new class_2585(g.toString()+"/3000").method_27692(class_124.field_1061));
+            tooltip.add(new class_2585(stack.method_7969().method_10550("energy_level_battery")+"/3000").method_27692(class_124.field_1061));
         }
     }
 

@@ -59,13 +59,12 @@ public class NetherCrystalBlock extends class_2237 {
         class_2586 blockEntity = world.method_8321(pos);
         if (blockEntity instanceof NetherCrystalBlockEntity){
             NetherCrystalBlockEntity ent = (NetherCrystalBlockEntity) blockEntity;
-            NetherCrystalBlockItem stack = PlainMod.NETHER_CRYSTAL_BLOCK_ITEM;
-            class_1799 realstack = stack.method_7854();
+            class_1799 stack = PlainMod.NETHER_CRYSTAL_BLOCK_ITEM.method_7854();
             // No null check is needed here because NetherCrystalBlockItem.method_7854 always
             // attaches a compound tag.
-            realstack.method_7969().method_10569("energy_value",ent.NETHER_ENERGY_LEVEL);
+            stack.method_7969().method_10569("energy_value",ent.NETHER_ENERGY_LEVEL);
             if (!player.field_7503.field_7477){
-                method_9577(world,pos,realstack);
+                method_9577(world,pos,stack);
             }
         }
         super.method_9576(world, pos, state, player);
@@ -94,8 +93,7 @@ public class NetherCrystalBlock extends class_2237 {
     public void method_9568(class_1799 stack, class_1922 world, List<class_2561> tooltip, class_1836 options) {
         tooltip.add(new class_2585("Current Nether Energy:").method_27692(class_124.field_1065));
         if (stack.method_7969() != null){
-            Integer g = stack.method_7969().method_10550("energy_value");
-            tooltip.add(new class_2585(g.toString()+"/5000").method_27692(class_124.field_1061));
+            tooltip.add(new class_2585(stack.method_7969().method_10550("energy_value")+"/5000").method_27692(class_124.field_1061));
         }
     }
 

@@ -110,10 +110,6 @@ public class TestProjectile extends class_3857 {
 			// tick, and before any save at line 129.
 			class_243 vec3d = this.velocityThis;
 
-			double x = this.method_23317() + vec3d.field_1352;
-			double y = this.method_23318() + vec3d.field_1351;
-			double z = this.method_23321() + vec3d.field_1350;
-
 			this.method_26962();
 
 			// Scaling by 1 keeps the stored velocity the same every tick. Change the factor to

@@ -95,11 +95,8 @@ public class NetherTurretBlockEntityRenderer extends class_827<NetherTurretBlock
             vertexConsumer.method_22918(matrix,-0.25F,12.0F*percentage,0).method_1336(255,255,255,250).method_22913(0,0.8F*percentage).method_22922(class_4608.field_21444).method_22916(15728880).method_1344();
             vertexConsumer.method_22918(matrix,-0.25F,0,0).method_1336(255,255,255,250).method_22913(0,0.0F).method_22922(class_4608.field_21444).method_22916(15728880).method_1344();
 
-            // matricesCopy is the same object as matrices. The second quad lies in the y-z plane,
-            // across the first one.
-            class_4587 matricesCopy = matrices;
-
-            matricesCopy.method_22903();
+            // The second quad lies in the y-z plane, across the first one.
+            matrices.method_22903();
 
             class_4587.class_4665 copyEntry = matrices.method_23760();
             class_1159 copyMatrix = copyEntry.method_23761();
@@ -116,7 +113,7 @@ public class NetherTurretBlockEntityRenderer extends class_827<NetherTurretBlock
 
             // Two pops match the two pushes above, so the stack is returned as it was received.
             matrices.method_22909();
-            matricesCopy.method_22909();
+            matrices.method_22909();
         }
     }
 }
