@@ -23,7 +23,7 @@ public class AxeMaterial extends class_1743 {
     /**
      * Mode a stack starts in, either 1 or 2. Each stack keeps its own mode in its "mode" tag.
      */
-    int f = 1;
+    int startMode = 1;
     protected AxeMaterial(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(PickaxeToolMaterial.INSTANCE, 0.0F, -1.6F, settings);
     }
@@ -39,15 +39,15 @@ public class AxeMaterial extends class_1743 {
      * is unchanged when the world check fails.
      */
     public int changemode(class_1937 world,class_1657 ep,class_1799 stack){
-        int f = stack.method_7948().method_10545("mode") ? stack.method_7948().method_10550("mode") : this.f;
+        int mode = stack.method_7948().method_10545("mode") ? stack.method_7948().method_10550("mode") : this.startMode;
         if(!world.method_8608()){
-            if(f==1){
-                f=2;
+            if(mode==1){
+                mode=2;
             }
             else{
-                f=1;
+                mode=1;
             }
-            if(f==1){
+            if(mode==1){
                 class_2561 text = new class_2585("Mode 1:Enabled");
                 ep.method_7353(text , true);
             }
@@ -55,17 +55,17 @@ public class AxeMaterial extends class_1743 {
                 class_2561 text = new class_2585("Mode 2:Disabled");
                 ep.method_7353(text , true);
             }
-            stack.method_7948().method_10569("mode", f);
+            stack.method_7948().method_10569("mode", mode);
         }
-        return f;
+        return mode;
     }
     // Not wood once the state id at the offset matches none of the raw ids 73..90
-    private boolean isReallyWood(class_1937 world, class_2338 pos ,int f){
+    private boolean isReallyWood(class_1937 world, class_2338 pos ,int dy){
         boolean isWood = true;
         int Invalid = 0;
         for (int g = 73;g<=90;g++){
-            // pos is offset vertically by f, so callers test one block of the column per call.
-            if(class_2248.method_9507(world.method_8320(pos.method_10069(0,f,0))) != g){
+            // pos is offset vertically by dy, so callers test one block of the column per call.
+            if(class_2248.method_9507(world.method_8320(pos.method_10069(0,dy,0))) != g){
                 Invalid++;
                 if(Invalid == 18){
                     isWood = false;
@@ -75,9 +75,9 @@ public class AxeMaterial extends class_1743 {
         return isWood;
     }
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
-        int f = stack.method_7948().method_10545("mode") ? stack.method_7948().method_10550("mode") : this.f;
+        int mode = stack.method_7948().method_10545("mode") ? stack.method_7948().method_10550("mode") : this.startMode;
         // Only mode 1 breaks the column. In mode 2 only the parent behaviour runs.
-        if(f==1) {
+        if(mode==1) {
             int WoodUpCount = 0;
             int WoodDownCount = 0;
             // Scans upward from one above pos until the first block that fails. The count is zero

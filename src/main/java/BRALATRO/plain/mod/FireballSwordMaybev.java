@@ -28,42 +28,42 @@ public class FireballSwordMaybev extends class_1829 {
     /**
      * Mode a stack starts in, 1 or 2. Only 2 fires. Each stack keeps its own mode in its "mode" tag.
      */
-    int b = 1;
+    int startMode = 1;
     public FireballSwordMaybev(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(ThisToolMaterial.INSTANCE, 0, -1.6F, settings);
     }
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         if(!world.field_9236){
             class_1799 stack = user.method_5998(hand);
-            int b = stack.method_7948().method_10545("mode") ? stack.method_7948().method_10550("mode") : this.b;
-            // When method_18276 is true, use only flips b. Every firing branch below requires it
+            int mode = stack.method_7948().method_10545("mode") ? stack.method_7948().method_10550("mode") : this.startMode;
+            // When method_18276 is true, use only flips mode. Every firing branch below requires it
             // false.
             if(user.method_18276()){
-                if(b==1){
-                    b = 2;
+                if(mode==1){
+                    mode = 2;
                     class_2561 text = new class_2585("Mode 1:Shoot Fireballs");
                     user.method_7353(text,true);
                 }
                 else{
-                    b = 1;
+                    mode = 1;
                     class_2561 text = new class_2585("Mode 2:Stop Shooting Fireballs");
                     user.method_7353(text,true);
                 }
-                stack.method_7948().method_10569("mode", b);
+                stack.method_7948().method_10569("mode", mode);
             }
             // At most one branch runs. Cooldown is 80 without ULTRACORE in the inventory and 60
             // with it. When method_7337 is true the fireball still fires but gets no cooldown.
-            if(!user.method_7337() && b==2 && !user.method_18276() && !user.field_7514.method_7379(PlainMod.ULTRACORE.method_7854())) {
+            if(!user.method_7337() && mode==2 && !user.method_18276() && !user.field_7514.method_7379(PlainMod.ULTRACORE.method_7854())) {
                 user.method_17356(class_3417.field_15102, class_3419.field_15256, 0.5F, 0.0F);
                 fire(world, user);
                 user.method_7357().method_7906(this, 80);
             }
-                else if(!user.method_7337() && b==2 && !user.method_18276() &&  user.field_7514.method_7379(PlainMod.ULTRACORE.method_7854())) {
+                else if(!user.method_7337() && mode==2 && !user.method_18276() &&  user.field_7514.method_7379(PlainMod.ULTRACORE.method_7854())) {
                     user.method_17356(class_3417.field_15102, class_3419.field_15256, 0.5F, 0.0F);
                     fire(world, user);
                     user.method_7357().method_7906(this, 60);
                 }
-                else if(user.method_7337() && b==2&& !user.method_18276()) {
+                else if(user.method_7337() && mode==2&& !user.method_18276()) {
                     user.method_17356(class_3417.field_15102, class_3419.field_15256, 0.5F, 0.0F);
                     fire(world, user);
             }
@@ -85,10 +85,10 @@ public class FireballSwordMaybev extends class_1829 {
         Random random = world.field_9229;
         // Each direction component gets Gaussian noise with a 0.01 spread, so repeated shots
         // differ slightly.
-        double w = random.nextGaussian() * 0.01D + vec.field_1352 ;
-        double t = random.nextGaussian() * 0.01D + vec.field_1351 ;
-        double j = random.nextGaussian() * 0.01D + vec.field_1350 ;
-        return new class_1674(world,ep, w,t,j);
+        double velocityX = random.nextGaussian() * 0.01D + vec.field_1352 ;
+        double velocityY = random.nextGaussian() * 0.01D + vec.field_1351 ;
+        double velocityZ = random.nextGaussian() * 0.01D + vec.field_1350 ;
+        return new class_1674(world,ep, velocityX,velocityY,velocityZ);
     }
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         // Every hit adds 3 damage from class_1282.field_5846 to the target, past the invulnerability

@@ -20,7 +20,7 @@ public class PickThreeByThree extends class_1810 {
     /**
      * Mode a stack starts in, either 1 or 2. Each stack keeps its own mode in its "mode" tag.
      */
-    int i = 1;
+    int startMode = 1;
     protected PickThreeByThree(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(PickaxeToolMaterial.INSTANCE, 0, -1.6f, settings);
     }
@@ -38,15 +38,15 @@ public class PickThreeByThree extends class_1810 {
      * stays unchanged when world.method_8608() is true.
      */
     public int changemode(class_1937 world,class_1657 ep,class_1799 stack){
-        int i = stack.method_7948().method_10545("mode") ? stack.method_7948().method_10550("mode") : this.i;
+        int mode = stack.method_7948().method_10545("mode") ? stack.method_7948().method_10550("mode") : this.startMode;
         if (!world.method_8608()){
-            if (i == 1){
-                i = 2;
+            if (mode == 1){
+                mode = 2;
             }
             else{
-                i = 1;
+                mode = 1;
             }
-            if (i == 1){
+            if (mode == 1){
                 class_2561 text = new class_2585("Mode 1:Single Block");
                 ep.method_7353(text,true);
             }
@@ -54,9 +54,9 @@ public class PickThreeByThree extends class_1810 {
                 class_2561 text = new class_2585("Mode 2:AOE Enabled");
                 ep.method_7353(text,true);
             }
-            stack.method_7948().method_10569("mode", i);
+            stack.method_7948().method_10569("mode", mode);
         }
-        return i;
+        return mode;
     }
 
     /**
@@ -69,12 +69,12 @@ public class PickThreeByThree extends class_1810 {
         }
     }
     // Returns false for unbreakable blocks (negative hardness) and blocks harder than 999.
-    private boolean IsBedrock(class_2338 pos,class_1937 world,int dx,int dy,int dz){
-        boolean yes = true;
+    private boolean isBreakable(class_2338 pos,class_1937 world,int dx,int dy,int dz){
+        boolean breakable = true;
         if (world.method_8320(pos.method_10069(dx,dy,dz)).method_26214(world,pos.method_10069(dx,dy,dz)) < 0 || world.method_8320(pos.method_10069(dx,dy,dz)).method_26214(world,pos.method_10069(dx,dy,dz)) > 999){
-            yes = false;
+            breakable = false;
         }
-        return yes;
+        return breakable;
     }
 
     /**
@@ -84,46 +84,46 @@ public class PickThreeByThree extends class_1810 {
     @Override
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
         class_2350 dir = miner.method_5735();
-        int i = stack.method_7948().method_10545("mode") ? stack.method_7948().method_10550("mode") : this.i;
+        int mode = stack.method_7948().method_10545("mode") ? stack.method_7948().method_10550("mode") : this.startMode;
         // The three checks are independent. The first two need field_5965 strictly inside (-50,
         // 50) and the third needs it outside, so at most one plane is broken per call.
-        if (i == 2){
+        if (mode == 2){
 
             // For field_11034/field_11039: the eight neighbours with dx = 0, i.e. the y-z plane
             // around pos.
             if (dir == class_2350.field_11034 || dir == class_2350.field_11039){
                 if (miner.field_5965 < 50 && miner.field_5965 > -50) {
-                    if (IsBedrock(pos, world, 0, 1, 0)) {
+                    if (isBreakable(pos, world, 0, 1, 0)) {
                         // fortuneWork reads the block before method_8651 changes it; swapping the
                         // two calls would make it read the changed block.
                         this.fortuneWork(pos.method_10069(0, 1, 0), world, stack, miner);
                         world.method_8651(pos.method_10069(0, 1, 0), false, miner);
                     }
-                    if (IsBedrock(pos, world, 0, -1, 0)) {
+                    if (isBreakable(pos, world, 0, -1, 0)) {
                         this.fortuneWork(pos.method_10069(0, -1, 0), world, stack, miner);
                         world.method_8651(pos.method_10069(0, -1, 0), false, miner);
                     }
-                    if (IsBedrock(pos, world, 0, 1, 1)) {
+                    if (isBreakable(pos, world, 0, 1, 1)) {
                         this.fortuneWork(pos.method_10069(0, 1, 1), world, stack, miner);
                         world.method_8651(pos.method_10069(0, 1, 1), false, miner);
                     }
-                    if (IsBedrock(pos, world, 0, -1, 1)) {
+                    if (isBreakable(pos, world, 0, -1, 1)) {
                         this.fortuneWork(pos.method_10069(0, -1, 1), world, stack, miner);
                         world.method_8651(pos.method_10069(0, -1, 1), false, miner);
                     }
-                    if (IsBedrock(pos, world, 0, 0, 1)) {
+                    if (isBreakable(pos, world, 0, 0, 1)) {
                         this.fortuneWork(pos.method_10069(0, 0, 1), world, stack, miner);
                         world.method_8651(pos.method_10069(0, 0, 1), false, miner);
                     }
-                    if (IsBedrock(pos, world, 0, 0, -1)) {
+                    if (isBreakable(pos, world, 0, 0, -1)) {
                         this.fortuneWork(pos.method_10069(0, 0, -1), world, stack, miner);
                         world.method_8651(pos.method_10069(0, 0, -1), false, miner);
                     }
-                    if (IsBedrock(pos, world, 0, 1, -1)) {
+                    if (isBreakable(pos, world, 0, 1, -1)) {
                         this.fortuneWork(pos.method_10069(0, 1, -1), world, stack, miner);
                         world.method_8651(pos.method_10069(0, 1, -1), false, miner);
                     }
-                    if (IsBedrock(pos, world, 0, -1, -1)) {
+                    if (isBreakable(pos, world, 0, -1, -1)) {
                         this.fortuneWork(pos.method_10069(0, -1, -1), world, stack, miner);
                         world.method_8651(pos.method_10069(0, -1, -1), false, miner);
                     }
@@ -132,35 +132,35 @@ public class PickThreeByThree extends class_1810 {
             // For field_11035/field_11043: the eight neighbours with dz = 0, i.e. the x-y plane.
             if (dir == class_2350.field_11035 || dir == class_2350.field_11043) {
                 if (miner.field_5965 < 50 && miner.field_5965 > -50) {
-                    if (IsBedrock(pos, world, 0, 1, 0)) {
+                    if (isBreakable(pos, world, 0, 1, 0)) {
                         this.fortuneWork(pos.method_10069(0, 1, 0), world, stack, miner);
                         world.method_8651(pos.method_10069(0, 1, 0), false, miner);
                     }
-                    if (IsBedrock(pos, world, 0, -1, 0)) {
+                    if (isBreakable(pos, world, 0, -1, 0)) {
                         this.fortuneWork(pos.method_10069(0, -1, 0), world, stack, miner);
                         world.method_8651(pos.method_10069(0, -1, 0), false, miner);
                     }
-                    if (IsBedrock(pos, world, 1, 1, 0)) {
+                    if (isBreakable(pos, world, 1, 1, 0)) {
                         this.fortuneWork(pos.method_10069(1, 1, 0), world, stack, miner);
                         world.method_8651(pos.method_10069(1, 1, 0), false, miner);
                     }
-                    if (IsBedrock(pos, world, -1, 1, 0)) {
+                    if (isBreakable(pos, world, -1, 1, 0)) {
                         this.fortuneWork(pos.method_10069(-1, 1, 0), world, stack, miner);
                         world.method_8651(pos.method_10069(-1, 1, 0), false, miner);
                     }
-                    if (IsBedrock(pos, world, 1, 0, 0)) {
+                    if (isBreakable(pos, world, 1, 0, 0)) {
                         this.fortuneWork(pos.method_10069(1, 0, 0), world, stack, miner);
                         world.method_8651(pos.method_10069(1, 0, 0), false, miner);
                     }
-                    if (IsBedrock(pos, world, -1, 0, 0)) {
+                    if (isBreakable(pos, world, -1, 0, 0)) {
                         this.fortuneWork(pos.method_10069(-1, 0, 0), world, stack, miner);
                         world.method_8651(pos.method_10069(-1, 0, 0), false, miner);
                     }
-                    if (IsBedrock(pos, world, 1, -1, 0)) {
+                    if (isBreakable(pos, world, 1, -1, 0)) {
                         this.fortuneWork(pos.method_10069(1, -1, 0), world, stack, miner);
                         world.method_8651(pos.method_10069(1, -1, 0), false, miner);
                     }
-                    if (IsBedrock(pos, world, -1, -1, 0)) {
+                    if (isBreakable(pos, world, -1, -1, 0)) {
                         this.fortuneWork(pos.method_10069(-1, -1, 0), world, stack, miner);
                         world.method_8651(pos.method_10069(-1, -1, 0), false, miner);
                     }
@@ -169,35 +169,35 @@ public class PickThreeByThree extends class_1810 {
             // Applies whatever dir is: the eight neighbours with dy = 0, i.e. the x-z plane.
             if (miner.field_5965 >= 50 || miner.field_5965 <= -50){
 
-                if (IsBedrock(pos, world, 1, 0, 1)) {
+                if (isBreakable(pos, world, 1, 0, 1)) {
                     this.fortuneWork(pos.method_10069(1, 0, 1), world, stack, miner);
                     world.method_8651(pos.method_10069(1, 0, 1), false, miner);
                 }
-                if (IsBedrock(pos, world, 1, 0, 0)) {
+                if (isBreakable(pos, world, 1, 0, 0)) {
                     this.fortuneWork(pos.method_10069(1, 0, 0), world, stack, miner);
                     world.method_8651(pos.method_10069(1, 0, 0), false, miner);
                 }
-                if (IsBedrock(pos, world, 0, 0, 1)) {
+                if (isBreakable(pos, world, 0, 0, 1)) {
                     this.fortuneWork(pos.method_10069(0, 0, 1), world, stack, miner);
                     world.method_8651(pos.method_10069(0, 0, 1), false, miner);
                 }
-                if (IsBedrock(pos, world, -1, 0, -1)) {
+                if (isBreakable(pos, world, -1, 0, -1)) {
                     this.fortuneWork(pos.method_10069(-1, 0, -1), world, stack, miner);
                     world.method_8651(pos.method_10069(-1, 0, -1), false, miner);
                 }
-                if (IsBedrock(pos, world, -1, 0, 0)) {
+                if (isBreakable(pos, world, -1, 0, 0)) {
                     this.fortuneWork(pos.method_10069(-1, 0, 0), world, stack, miner);
                     world.method_8651(pos.method_10069(-1, 0, 0), false, miner);
                 }
-                if (IsBedrock(pos, world, 0, 0, -1)) {
+                if (isBreakable(pos, world, 0, 0, -1)) {
                     this.fortuneWork(pos.method_10069(0, 0, -1), world, stack, miner);
                     world.method_8651(pos.method_10069(0, 0, -1), false, miner);
                 }
-                if (IsBedrock(pos, world, 1, 0, -1)) {
+                if (isBreakable(pos, world, 1, 0, -1)) {
                     this.fortuneWork(pos.method_10069(1, 0, -1), world, stack, miner);
                     world.method_8651(pos.method_10069(1, 0, -1), false, miner);
                 }
-                if (IsBedrock(pos, world, -1, 0, 1)) {
+                if (isBreakable(pos, world, -1, 0, 1)) {
                     this.fortuneWork(pos.method_10069(-1, 0, 1), world, stack, miner);
                     world.method_8651(pos.method_10069(-1, 0, 1), false, miner);
                 }

@@ -55,32 +55,32 @@ public class LightningStrikeNoRaycast extends class_1792 {
     public class_1297 createProjectile(class_1937 world, class_1657 ep) {
         class_243 vec = ep.method_5720();
         // The float casts narrow the look components before the 0.3 scale.
-        double f = ep.method_23317() +  (float)vec.field_1352 * 0.3F;
-        double g = ep.method_23318() + (float)vec.field_1351 * 0.3F;
-        double h = ep.method_23321() + (float)vec.field_1350 * 0.3F;
+        double x = ep.method_23317() +  (float)vec.field_1352 * 0.3F;
+        double y = ep.method_23318() + (float)vec.field_1351 * 0.3F;
+        double z = ep.method_23321() + (float)vec.field_1350 * 0.3F;
         Random random = world.field_9229;
         // Small Gaussian jitter (sigma 0.01) around the look vector gives each shot a slightly
         // different direction.
-        double w = random.nextGaussian() * 0.01D + vec.field_1352;
-        double t = random.nextGaussian() * 0.01D + vec.field_1351;
-        double j = random.nextGaussian() * 0.01D + vec.field_1350;
+        double velocityX = random.nextGaussian() * 0.01D + vec.field_1352;
+        double velocityY = random.nextGaussian() * 0.01D + vec.field_1351;
+        double velocityZ = random.nextGaussian() * 0.01D + vec.field_1350;
         // x and z get another 4 units along the look vector, but y keeps only the 0.3 offset.
-        return new LightningStrikeProjectile(world,f + vec.field_1352 * 4.0D,g,h + vec.field_1350 * 4.0D,w,t,j);
+        return new LightningStrikeProjectile(world,x + vec.field_1352 * 4.0D,y,z + vec.field_1350 * 4.0D,velocityX,velocityY,velocityZ);
     }
     //Traces a ray up to 100 blocks along the player's look direction
     private class_3965 raycastit(class_1937 world, class_1657 player, class_3959.class_242 fluidHandling){
-        float f = player.field_5965;
-        float g = player.field_6031;
-        class_243 vec3d = player.method_5836(1.0f);
+        float pitch = player.field_5965;
+        float yaw = player.field_6031;
+        class_243 start = player.method_5836(1.0f);
         // Yaw and pitch are converted with π/180. The yaw term also gets -π added.
-        float h = class_3532.method_15362(-g * ((float)Math.PI / 180) - (float)Math.PI);
-        float i = class_3532.method_15374(-g * ((float)Math.PI / 180) - (float)Math.PI);
-        float j = -class_3532.method_15362(-f * ((float)Math.PI / 180));
-        float k = class_3532.method_15374(-f * ((float)Math.PI / 180));
-        float l = i * j;
-        float n = h * j;
+        float yawCos = class_3532.method_15362(-yaw * ((float)Math.PI / 180) - (float)Math.PI);
+        float yawSin = class_3532.method_15374(-yaw * ((float)Math.PI / 180) - (float)Math.PI);
+        float pitchCos = -class_3532.method_15362(-pitch * ((float)Math.PI / 180));
+        float pitchSin = class_3532.method_15374(-pitch * ((float)Math.PI / 180));
+        float directionX = yawSin * pitchCos;
+        float directionZ = yawCos * pitchCos;
         // The direction components are scaled by 100 to get the ray's end point.
-        class_243 vec3d2 = vec3d.method_1031(l * 100d, k * 100d, n * 100d);
-        return world.method_17742(new class_3959(vec3d, vec3d2, class_3959.class_3960.field_17558, fluidHandling, player));
+        class_243 end = start.method_1031(directionX * 100d, pitchSin * 100d, directionZ * 100d);
+        return world.method_17742(new class_3959(start, end, class_3959.class_3960.field_17558, fluidHandling, player));
     }
 }

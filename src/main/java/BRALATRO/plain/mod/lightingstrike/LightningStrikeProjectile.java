@@ -11,8 +11,8 @@ import net.minecraft.class_239;
 import net.minecraft.class_3855;
 
 public class LightningStrikeProjectile extends class_3855 {
-    public LightningStrikeProjectile(class_1309 livingEntity, double d, double e, double f, class_1937 world) {
-        super(PlainMod.LIGHTNING_PROJECTILE, livingEntity, d, e, f, world);
+    public LightningStrikeProjectile(class_1309 livingEntity, double accelX, double accelY, double accelZ, class_1937 world) {
+        super(PlainMod.LIGHTNING_PROJECTILE, livingEntity, accelX, accelY, accelZ, world);
     }
     /**
      * Two-argument form matching the shape an entity type needs to create instances.
