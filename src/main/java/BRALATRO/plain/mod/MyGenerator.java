@@ -21,10 +21,10 @@ public class MyGenerator {
     /**
      * Template id resolved through the structure manager. Every piece made by addPieces uses it.
      */
-    private static final class_2960 IGLOO_TOP = new class_2960("plainmod:portalnbtyes");
+    private static final class_2960 PORTAL = new class_2960("plainmod:portalnbtyes");
 
     public static void addPieces(class_3485 manager, class_2338 pos, class_2470 rotation, List<class_3443> pieces) {
-        pieces.add(new MyGenerator.MyPiece(manager, pos, IGLOO_TOP, rotation));
+        pieces.add(new MyGenerator.MyPiece(manager, pos, PORTAL, rotation));
     }
 
     public static class MyPiece extends class_3470 {

@@ -45,11 +45,11 @@ public class NetherIncarnationEntityTestingClient implements ClientModInitialize
     /**
      * Taken once when this class is initialized and reused by every render call.
      */
-    private static final class_310 clientf = class_310.method_1551();
+    private static final class_310 client = class_310.method_1551();
 
     @Override
     public void onInitializeClient() {
-        EntityRendererRegistry.INSTANCE.register(PlainMod.NETHER_GUN_PROGECTILE,  (er,c) -> new class_953<>(er,c.getItemRenderer()));
+        EntityRendererRegistry.INSTANCE.register(PlainMod.NETHER_GUN_PROJECTILE,  (er,c) -> new class_953<>(er,c.getItemRenderer()));
         // Registers the handler for PlainMod.IDENT packets; see receiveEntityPacket.
         receiveEntityPacket();
         BlockEntityRendererRegistry.INSTANCE.register(PlainMod.FORCE_TOWER_BLOCK_ENTITY, ForceTowerRenderer::new);
@@ -93,8 +93,8 @@ public class NetherIncarnationEntityTestingClient implements ClientModInitialize
      * Draws only while field_1724.method_18276() is true; otherwise the call does nothing.
      */
     public static void render(class_4587 matrices){
-        if (clientf.field_1724.method_18276()) {
-            clientf.method_1531().method_22813(new class_2960("minecraft","textures/gui/container/dispenser.png"));
+        if (client.field_1724.method_18276()) {
+            client.method_1531().method_22813(new class_2960("minecraft","textures/gui/container/dispenser.png"));
             class_332.method_25290(matrices,10,10,10,10,100,100,100,100);
         }
     }

@@ -96,7 +96,7 @@ import software.bernie.geckolib3.GeckoLib;
 
 /**
  * Mod entry point. Blocks, items and other objects are built in static fields when the class
- * loads. Most are registered in onInitialize. The entity types below, and NETHER_GUN_PROGECTILE,
+ * loads. Most are registered in onInitialize. The entity types below, and NETHER_GUN_PROJECTILE,
  * are registered by their own field initializers, so they enter the registry as soon as PlainMod
  * is loaded.
  */
@@ -196,8 +196,8 @@ public class PlainMod implements ModInitializer {
 	
 	public static final class_5312<?,?> MY_CONFIGURED_BIG_CASTLE = MY_BIG_CASTLE.method_28659(class_3111.field_13603);
 	
-	public static final class_3504<class_3527> NETHERBUILDERF = Netherland.NETHERBUILDER;
-	public static final class_1959  NETHERLANDSMY = Netherland.createNetherlandBiome();
+	public static final class_3504<class_3527> NETHERBUILDER = Netherland.NETHERBUILDER;
+	public static final class_1959  NETHERLANDS_BIOME = Netherland.createNetherlandBiome();
 	/**
 	 * The one key for the custom biome. Biome registration, the castle and portal structures, the
 	 * three generated features and the climate entry all select by this key, so changing its id
@@ -279,7 +279,7 @@ public class PlainMod implements ModInitializer {
 	 * every 2 ticks. Like the other entity types, it is registered at class load, not in
 	 * onInitialize.
 	 */
-	public static final class_1299<TestProjectile> NETHER_GUN_PROGECTILE = class_2378.method_10230(class_2378.field_11145, new class_2960("plainmod","nether_gun_projectile"), FabricEntityTypeBuilder.create(class_1311.field_17715,  TestProjectile::new).size(class_4048.method_18385(0.25f,0.25f)).trackable(100,2).build());
+	public static final class_1299<TestProjectile> NETHER_GUN_PROJECTILE = class_2378.method_10230(class_2378.field_11145, new class_2960("plainmod","nether_gun_projectile"), FabricEntityTypeBuilder.create(class_1311.field_17715,  TestProjectile::new).size(class_4048.method_18385(0.25f,0.25f)).trackable(100,2).build());
 
 	/**
 	 * Registers the rest of the mod's objects and adds structures, features, spawns and the biome
@@ -422,10 +422,10 @@ public class PlainMod implements ModInitializer {
         class_2378.method_10230(class_2378.field_11160,new class_2960("plainmod","flame_guy"),FLAME_GUY);
         // The same identifier "plainmod:netherlands" is used here and for the biome on the next
         // line. The two registries are separate, so the ids do not collide.
-        class_2378.method_10230(class_5458.field_25927, new class_2960("plainmod", "netherlands"), NETHERBUILDERF);
+        class_2378.method_10230(class_5458.field_25927, new class_2960("plainmod", "netherlands"), NETHERBUILDER);
         // Registered under the path taken from NETHERLAND_KEY, so the key and the registered biome
         // always agree.
-        class_2378.method_10230(class_5458.field_25933, NETHERLAND_KEY.method_29177(), NETHERLANDSMY);
+        class_2378.method_10230(class_5458.field_25933, NETHERLAND_KEY.method_29177(), NETHERLANDS_BIOME);
         class_2378.method_10230(class_2378.field_16645, new class_2960("plainmod","big_castle_piece"),BIG_CASTLE_PIECE);
         // defaultConfig takes spacing, separation and salt, here 15, 9 and 35. Separation must
         // stay below spacing. The salt should differ between structures so they do not choose the
@@ -455,9 +455,9 @@ public class PlainMod implements ModInitializer {
         FabricStructureBuilder.create(new class_2960("plainmod","portalyes"),MY_STRUCTURE).step(class_2893.class_2895.field_13173).defaultConfig(16,11,150).register();
         // The structure is registered as "portalyes", but its configured form and biome entry use
         // the key "portalnbtyes". Biomes find it only through this second id.
-        class_5321<class_5312<?, ?>> myConfigureder = class_5321.method_29179(class_2378.field_25915, new class_2960("plainmod","portalnbtyes"));
-        class_5458.method_30562(class_5458.field_25930, myConfigureder.method_29177(), MY_CONFIGURED);
-        BiomeModifications.addStructure(BiomeSelectors.includeByKey(NETHERLAND_KEY), myConfigureder);
+        class_5321<class_5312<?, ?>> myConfiguredPortal = class_5321.method_29179(class_2378.field_25915, new class_2960("plainmod","portalnbtyes"));
+        class_5458.method_30562(class_5458.field_25930, myConfiguredPortal.method_29177(), MY_CONFIGURED);
+        BiomeModifications.addStructure(BiomeSelectors.includeByKey(NETHERLAND_KEY), myConfiguredPortal);
         // Despite the variable name, this feature, like the netherrack and ore features, is added
         // only to the NETHERLAND_KEY biome.
         class_5321<class_2975<?,?>> basaltOverworld = class_5321.method_29179(class_2378.field_25914, new class_2960("plainmod","basalt_gen"));

@@ -41,7 +41,7 @@ public class RuneChisel extends class_1792 {
          {
             // The recipes are tried before the wear step, so a use is spent on every runestone
             // click, even when no layout matches.
-            give_speed_rune(world,pos,player,chisel);
+            give_rune(world,pos,player,chisel);
             chisel.method_7970(1, world.method_8409(), null);
             // Built after method_7970, so the count already includes this use: with
             // chisel.method_7919() at 1 the message reads "Uses remaining 2".
@@ -87,7 +87,7 @@ public class RuneChisel extends class_1792 {
     * matches wins. Order matters when a build satisfies two recipes. Speed and night vision share
     * six cells, all iron in both, so a build holding both layouts yields speed.
     */
-   private void give_speed_rune(class_1937 world,class_2338 pos, class_1657 p, class_1799 stack)
+   private void give_rune(class_1937 world,class_2338 pos, class_1657 p, class_1799 stack)
    {
       //recipe for speed
       if(world.method_8320(pos.method_10069(0, 0, 0)) == stone 

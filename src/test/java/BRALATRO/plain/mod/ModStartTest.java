@@ -52,7 +52,7 @@ class ModStartTest {
 
     @Test
     void clientStartRegistersRenderers() {
-        for (class_1299<?> type : new class_1299<?>[] {PlainMod.NETHER_GUN_PROGECTILE, PlainMod.NETHER_INCARNATION,
+        for (class_1299<?> type : new class_1299<?>[] {PlainMod.NETHER_GUN_PROJECTILE, PlainMod.NETHER_INCARNATION,
                 PlainMod.NETHER_INCARNATION_ANIMATED, PlainMod.NETHER_HOUND, PlainMod.DEVIL_BOSS_ENTITY}) {
             assertNotNull(EntityRendererRegistry.INSTANCE.getFactory(type));
         }

@@ -73,7 +73,7 @@ class WorldGenTest {
         class_3195<class_3111> feature = (class_3195<class_3111>) class_2378.field_16644.method_10223(id(path));
         class_3449<class_3111> start = feature.method_14016().create(feature, 3, -2, class_3341.empty(), 0, seed);
         class_2794 generator = new class_2794((x, z) -> x == 48 && z == -32 ? 70 : -100);
-        start.method_16655(null, generator, manager, 3, -2, PlainMod.NETHERLANDSMY, class_3111.field_13603);
+        start.method_16655(null, generator, manager, 3, -2, PlainMod.NETHERLANDS_BIOME, class_3111.field_13603);
         return start;
     }
 

@@ -40,7 +40,7 @@ public class NetherIncarnationAnimatedEntity extends class_1588 implements IAnim
      * Synced flag for the hit animation. It is registered against this class and needs a default
      * before it is read.
      */
-    private static final class_2940<Boolean> INRANGEO = class_2945.method_12791(NetherIncarnationAnimatedEntity.class,class_2943.field_13323);
+    private static final class_2940<Boolean> INRANGEOF = class_2945.method_12791(NetherIncarnationAnimatedEntity.class,class_2943.field_13323);
 
     private AnimationFactory factory = new AnimationFactory(this);
 
@@ -60,7 +60,7 @@ public class NetherIncarnationAnimatedEntity extends class_1588 implements IAnim
             event.getController().setAnimation(new AnimationBuilder().addAnimation("walking", true));
             return PlayState.CONTINUE;
         }
-        if (this.method_6510() && field_6011.method_12789(INRANGEO)) {
+        if (this.method_6510() && field_6011.method_12789(INRANGEOF)) {
             event.getController().setAnimation(new AnimationBuilder().addAnimation("hitplayer", false));
             return PlayState.CONTINUE;
         }
@@ -73,11 +73,11 @@ public class NetherIncarnationAnimatedEntity extends class_1588 implements IAnim
      */
     @Environment(EnvType.CLIENT)
     public boolean attacks() {
-        return this.field_6011.method_12789(INRANGEO);
+        return this.field_6011.method_12789(INRANGEOF);
     }
 
     public void setAttack(boolean shooting) {
-        field_6011.method_12778(INRANGEO, shooting);
+        field_6011.method_12778(INRANGEOF, shooting);
     }
 
     /**
@@ -86,7 +86,7 @@ public class NetherIncarnationAnimatedEntity extends class_1588 implements IAnim
     @Override
     protected void method_5693() {
         super.method_5693();
-        this.field_6011.method_12784(INRANGEO, false);
+        this.field_6011.method_12784(INRANGEOF, false);
     }
 
     /**
@@ -96,8 +96,8 @@ public class NetherIncarnationAnimatedEntity extends class_1588 implements IAnim
     @Override
     public void method_5773() {
         super.method_5773();
-        if (this.field_6012 % 20 == 0 && field_6011.method_12789(INRANGEO)){
-            field_6011.method_12778(INRANGEO,false);
+        if (this.field_6012 % 20 == 0 && field_6011.method_12789(INRANGEOF)){
+            field_6011.method_12778(INRANGEOF,false);
         }
     }
 
@@ -106,10 +106,10 @@ public class NetherIncarnationAnimatedEntity extends class_1588 implements IAnim
     public void method_5723(class_1309 attacker, class_1297 target) {
         // Two calls in a row cancel each other out. A set flag is cleared whatever the target is,
         // while a non-living target never sets it.
-        if (this.field_6011.method_12789(INRANGEO)){
-            this.field_6011.method_12778(INRANGEO,false);
+        if (this.field_6011.method_12789(INRANGEOF)){
+            this.field_6011.method_12778(INRANGEOF,false);
         } else if (target instanceof class_1309){
-            this.field_6011.method_12778(INRANGEO,true);
+            this.field_6011.method_12778(INRANGEOF,true);
         }
     }
 

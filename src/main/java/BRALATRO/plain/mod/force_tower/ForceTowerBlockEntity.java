@@ -104,7 +104,7 @@ public class ForceTowerBlockEntity extends class_2586 implements class_3000 {
         return render;
     }
 
-    public float getRenderInt() {
+    public float getRenderRange() {
         float range = 0;
         if (this.field_11863.field_9236) {
             range = RENDERRANGE;

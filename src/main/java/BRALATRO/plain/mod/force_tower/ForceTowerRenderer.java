@@ -33,7 +33,7 @@ public class ForceTowerRenderer extends class_827<ForceTowerBlockEntity> {
             matrices.method_22904(0.5, 0.5, 0.5);
             // Example: RENDERRANGE 10 with tickDelta 0.5 gives scale 2.625; tickDelta smooths
             // growth between updates.
-            float scale = (entity.getRenderInt() + tickDelta) / 4f;
+            float scale = (entity.getRenderRange() + tickDelta) / 4f;
             matrices.method_22905(scale, scale, scale);
             class_4587.class_4665 entry = matrices.method_23760();
             class_4588 consumer = vertexConsumers.getBuffer(class_1921.method_23583());

@@ -19,7 +19,7 @@ public class MultiBlockHelperTest {
         for (int i = 0; i < structure.length; i++) {
             String current = structure[i];
             for (int k = 0; k < structure.length; k++){
-                symbol = klfinder(list,current.charAt(k));
+                symbol = indexOf(list,current.charAt(k));
                 if (symbol != -1){
                     if (current.charAt(k)==list[symbol]){
                         if (world.method_8320(posmain.method_10069(-k,0,-i)).method_26204()!=checkfor[symbol]){
@@ -51,7 +51,7 @@ public class MultiBlockHelperTest {
      * Returns the first index holding j, so with duplicate characters only the first one's block
      * is checked. Returns -1 when j is absent.
      */
-    private static int klfinder(char[] list, char j){
+    private static int indexOf(char[] list, char j){
         for (int i=0;i<list.length;i++){
             if (list[i]==j){
                 return i;

@@ -113,10 +113,10 @@ public class NetherCrystalBlock extends class_2237 {
                         // Along the chosen axis the offset is 0.5 ± 0.6, that is 1.1 or -0.1,
                         // which puts the particle 0.1 block outside that face. The other axes get
                         // a random 0 to 1 offset.
-                        double d = direction.method_10148() == 0 ? random.nextDouble() : 0.5D + direction.method_10148() * 0.6D;
-                        double e = direction.method_10164() == 0 ? random.nextDouble() : 0.5D + direction.method_10164() * 0.6D;
-                        double f = direction.method_10165() == 0 ? random.nextDouble() : 0.5D + direction.method_10165() * 0.6D;
-                        world.method_8406(class_2398.field_22446, pos.method_10263() + d, pos.method_10264() + e, pos.method_10260() + f, 0.0D, 0.0D, 0.0D);
+                        double dx = direction.method_10148() == 0 ? random.nextDouble() : 0.5D + direction.method_10148() * 0.6D;
+                        double dy = direction.method_10164() == 0 ? random.nextDouble() : 0.5D + direction.method_10164() * 0.6D;
+                        double dz = direction.method_10165() == 0 ? random.nextDouble() : 0.5D + direction.method_10165() * 0.6D;
+                        world.method_8406(class_2398.field_22446, pos.method_10263() + dx, pos.method_10264() + dy, pos.method_10260() + dz, 0.0D, 0.0D, 0.0D);
                 }
             }
         }

@@ -46,11 +46,11 @@ public class TestProjectile extends class_3857 {
 
 
 	public TestProjectile(double x, double y, double z, class_1937 world) {
-		super(PlainMod.NETHER_GUN_PROGECTILE, x, y, z, world);
+		super(PlainMod.NETHER_GUN_PROJECTILE, x, y, z, world);
 	}
 
 	public TestProjectile(class_1309 livingEntity, class_1937 world) {
-		super(PlainMod.NETHER_GUN_PROGECTILE, livingEntity, world);
+		super(PlainMod.NETHER_GUN_PROJECTILE, livingEntity, world);
 	}
 
 

@@ -111,7 +111,7 @@ class ForceTowerTest {
         use(client, player);
         for (int i = 0; i < 12; i++) client.tick();
         assertTrue(tower.getRenderState());
-        assertEquals(30f, tower.getRenderInt());
+        assertEquals(30f, tower.getRenderRange());
         class_4587 matrices = new class_4587();
         class_4597.Recording drawn = new class_4597.Recording();
         renderer.method_3569(tower, 0.5f, matrices, drawn, 0, 0);
@@ -120,7 +120,7 @@ class ForceTowerTest {
 
         client.tick();
         assertFalse(tower.getRenderState());
-        assertEquals(0f, tower.getRenderInt());
+        assertEquals(0f, tower.getRenderRange());
         drawn = new class_4597.Recording();
         renderer.method_3569(tower, 0.5f, matrices, drawn, 0, 0);
         assertTrue(drawn.getBuffers().isEmpty());

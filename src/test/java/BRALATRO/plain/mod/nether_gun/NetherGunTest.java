@@ -154,7 +154,7 @@ class NetherGunTest {
             shot.method_5773();
         }
         class_2487 nbt = shot.method_5647(new class_2487());
-        TestProjectile loaded = new TestProjectile(PlainMod.NETHER_GUN_PROGECTILE, world);
+        TestProjectile loaded = new TestProjectile(PlainMod.NETHER_GUN_PROJECTILE, world);
         loaded.method_5651(nbt);
         assertVec(new class_243(0.5, 0, -1), loaded.velocityThis);
         assertEquals(5, loaded.ticksInAir);
@@ -178,7 +178,7 @@ class NetherGunTest {
         // The projectile renderer's texture ships with the mod.
         assertNotNull(getClass().getClassLoader().getResource("assets/plainmod/"
                 + new NetherGunProjectileEntityRenderer(new class_898()).method_3931(null).method_12832()));
-        assertSame(PlainMod.NETHER_GUN_PROGECTILE, copy.method_5864());
+        assertSame(PlainMod.NETHER_GUN_PROJECTILE, copy.method_5864());
         assertEquals(shot.method_5667(), copy.method_5667());
         assertVec(shot.method_19538(), copy.method_19538());
         for (float[] angle : new float[][] {{shot.field_5965, copy.field_5965}, {shot.field_6031, copy.field_6031}}) {

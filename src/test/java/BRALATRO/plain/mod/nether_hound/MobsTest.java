@@ -86,7 +86,7 @@ class MobsTest {
 
     @Test
     void netherlandsSpawnHoundsAndEggsHoldTheirTypes() {
-        class_5483.class_1964 entry = PlainMod.NETHERLANDSMY.method_30966().method_31004(class_1311.field_6302).stream()
+        class_5483.class_1964 entry = PlainMod.NETHERLANDS_BIOME.method_30966().method_31004(class_1311.field_6302).stream()
                 .filter(e -> e.type == PlainMod.NETHER_HOUND).findFirst().orElseThrow();
         assertEquals(List.of(2, 1, 2), List.of(entry.weight, entry.minGroupSize, entry.maxGroupSize));
         assertSame(PlainMod.NETHER_HOUND, ((class_1826) class_2378.field_11142.method_10223(new class_2960("plainmod", "hound_spawn_egg"))).method_8015(null));
