@@ -107,7 +107,7 @@ public class TestProjectile extends class_3857 {
 
 
 			// velocityThis starts null and must be set through setVel before the first server
-			// tick, and before any save at line 129.
+			// tick, and before any save in method_5652.
 			class_243 vec3d = this.velocityThis;
 
 			this.method_26962();

@@ -35,7 +35,7 @@ public class NetherHoundEntity extends class_1588 implements IAnimatable{
 
 
     /**
-     * This is a synced boolean. Every read below relies on line 239 registering its default of
+     * This is a synced boolean. Every read below relies on method_5693 registering its default of
      * false.
      */
     private static final class_2940<Boolean> INRANGEOF = class_2945.method_12791(NetherHoundEntity.class, class_2943.field_13323);

@@ -31,10 +31,9 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 public class StarActivatorBlockEntity extends class_2586 implements class_3908, InventoryProvide, IAnimatable{
 
     /**
-     * Slot 0 is the item to charge and slot 1 the battery; the size must stay equal to
-     * StarActivatorGUI.INVENTORY_SIZE.
+     * Slot 0 is the item to charge and slot 1 the battery, as many as StarActivatorGUI shows.
      */
-    private final class_2371<class_1799> items = class_2371.method_10213(2, class_1799.field_8037);
+    private final class_2371<class_1799> items = class_2371.method_10213(StarActivatorGUI.INVENTORY_SIZE, class_1799.field_8037);
     private AnimationFactory factory = new AnimationFactory(this);
 
     public StarActivatorBlockEntity() {

@@ -72,9 +72,9 @@ public class StarActivatorGUI extends SyncedGuiDescription{
     };
 
     /**
-     * Must match the two slots created by StarActivatorBlockEntity.
+     * The two slots StarActivatorBlockEntity creates.
      */
-    private static final int INVENTORY_SIZE = 2;
+    static final int INVENTORY_SIZE = 2;
     public WButton button = new WButton(new class_2585("Charge Item"));
 
     public StarActivatorGUI(int syncId, class_1661 playerInventory, class_3914 context) {
