@@ -31,7 +31,7 @@ public class NetherIncarnationEntity extends class_1588 {
 
     protected void initCustomGoals() {
         this.field_6201.method_6277(7, new class_1394(this, 1.0D));
-        this.field_6201.method_6277(2, new class_1366(this, 1.6000000238418579D, true));
+        this.field_6201.method_6277(2, new class_1366(this, 1.6F, true));
         // The single target entry aims at class_1657, which matches the class watched at priority
         // 8.
         this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));

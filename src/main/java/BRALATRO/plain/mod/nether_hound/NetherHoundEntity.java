@@ -140,8 +140,7 @@ public class NetherHoundEntity extends class_1588 implements IAnimatable{
     }
     protected void initCustomGoals() {
         this.field_6201.method_6277(7, new class_1394(this, 1.0));
-        // 1.6000000238418579 is the double value of the float 1.6F.
-        this.field_6201.method_6277(2, new class_1366(this, 1.6000000238418579, true));
+        this.field_6201.method_6277(2, new class_1366(this, 1.6F, true));
         this.field_6185.method_6277(2, new class_1400<>(this, class_1657.class, true));
     }
 
